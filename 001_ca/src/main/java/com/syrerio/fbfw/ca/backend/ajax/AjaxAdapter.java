@@ -1,0 +1,34 @@
+package com.syrerio.fbfw.ca.backend.ajax;
+
+import com.syrerio.fbfw.ca.backend.utils.JsonBuilder;
+
+/**
+ * Both verbs return the default error response. A route handler can extend this and override only
+ * the verb it supports.
+ */
+public class AjaxAdapter implements AjaxHandler
+{
+	public static final String ACTION= "action";
+
+	@Override
+	public String handlePost(ServletRequestWrapper request)
+			throws InvalidAjaxException {
+		String response;
+
+		response = JsonBuilder.defaultErrorResponse(request.getLocale());
+		
+		return(response);
+	}
+
+	@Override
+	public String handleGet(ServletRequestWrapper request)
+			throws InvalidAjaxException {
+		String response;
+
+		response = JsonBuilder.defaultErrorResponse(request.getLocale());
+		
+		return(response);
+	}
+
+	
+}
