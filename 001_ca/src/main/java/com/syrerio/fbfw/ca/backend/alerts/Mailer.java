@@ -36,7 +36,7 @@ public class Mailer implements Serializable {
 	private static Executor exec = Executors.newFixedThreadPool(1);
 
 	private static String filename = MiscUtil.concatPath(Globals.getDataDirectory(),
-			"");
+			"mailer.dat");
 
 	protected static String fromAddress = "";
 
@@ -49,6 +49,7 @@ public class Mailer implements Serializable {
 	protected int port = 25;
 
 	static {
+		fromAddress = Globals.configFile.getItem("MAIL_FROM_ADDRESS", "");
 		mailer = (Mailer) Serializer.readObject(filename);
 		if (mailer == null) {
 			mailer = new Mailer();
@@ -179,9 +180,9 @@ public class Mailer implements Serializable {
 			msg.setText(body);
 			msg.setSentDate(new Date());
 			msg.saveChanges();
-			Transport transport = session.getTransport("");
+			Transport transport = session.getTransport("smtp");
 			if (!username.equals("")) {
-				transport.connect(mailServer, username, password);
+				transport.connect(mailServer, username, getPassword());
 			} else {
 				transport.connect(mailServer, null, null);
 			}

@@ -284,6 +284,7 @@ public class ClientScanner extends Thread
             // not present
             if (!found) {
                 c.setHasNewConfig(false);
+                Database.getDatabase().updateClient(c);
                 AuditLog.log("MSG_CLIENT_ABSORBED_CONFIG", c.getAddress());
             }
         }

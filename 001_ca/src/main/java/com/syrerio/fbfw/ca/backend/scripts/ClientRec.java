@@ -127,8 +127,8 @@ class ClientRec extends WorkItem {
 					Trace.finest("timeout: start:" + startTime + "  now:"
 							+ System.currentTimeMillis() + "  timeout:"
 							+ script.getAcceptTimeout());
-					AuditLog.log("MSG_SCRIPT_ACCEPTANCE_TIMEOUT", script
-							.getName(), client.getAddress());
+					AuditLog.log("MSG_SCRIPT_ACCEPTANCE_TIMEOUT", client
+							.getAddress(), script.getName());
 					state = STATE_START;
 					result = 3;
 				}

@@ -241,7 +241,7 @@ public class MiscUtil
 
 	/**
 	 * Key bytes repeat over the input, so a 3-byte key applies key byte i % 3 to input byte i.
-	 * Both conversions use the default charset.
+	 * Both conversions use the default charset. An empty key leaves the input as it is.
 	 */
 	public static String XorString(String input, String key)
 	{
@@ -250,7 +250,7 @@ public class MiscUtil
 		String result = "";
 		byte bytes[] = input.getBytes();
 
-		for (int i = 0; i < bytes.length; i++)
+		for (int i = 0; i < bytes.length && keyBytes.length > 0; i++)
 		{
 			bytes[i]^= keyBytes[i % keyBytes.length];
 		}

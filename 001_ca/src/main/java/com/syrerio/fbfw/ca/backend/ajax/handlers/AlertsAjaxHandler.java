@@ -113,7 +113,7 @@ public class AlertsAjaxHandler extends AjaxAdapter
 			alert.setName(name);
 
 			String msg = (String) requestObj.get("msg"); 
-			if (name == null) {
+			if (msg == null) {
 				throw new MissingAjaxKeywordException("msg") ; 
 			}
 			alert.setMessage(msg);
@@ -372,7 +372,7 @@ public class AlertsAjaxHandler extends AjaxAdapter
 		} else {
 			// An unknown alert name yields result -1 with a localized message naming it.
 			response = JsonBuilder.buildSimpleResponse(-1, 
-					MsgsBundle.getMessage(request.getLocale(), "MSG_ERROR_ACCESSING_CLIENT_REPORT", name));
+					MsgsBundle.getMessage(request.getLocale(), "MSG_ALERT_NOT_FOUND", name));
 		}
 		Trace.exit(this, methodName);
 		return response;

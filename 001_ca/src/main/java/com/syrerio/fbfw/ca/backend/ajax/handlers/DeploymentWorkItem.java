@@ -61,7 +61,7 @@ class DeploymentWorkItem extends WorkItem {
             }
             else {
                 FpFile.copyFile( src, dst );
-                AuditLog.log( "MSG_DEPOLYMENT_SENT", client.getAddress(), FpFile.getLastPathElement(src) );
+                AuditLog.log( "MSG_DEPOLYMENT_SENT", FpFile.getLastPathElement(src), client.getAddress() );
             }
         }
         catch (IOException ioe) {

@@ -257,7 +257,7 @@ public class ScriptsAjaxHandler extends AjaxAdapter {
 					.buildSimpleResponse(
 							-1,
 							MsgsBundle.getMessage(request.getLocale(),
-									"MSG_ERROR_ACCESSING_CLIENT_REPORT",
+									"MSG_SCRIPT_NOT_FOUND",
 									name));
 		}
 		return response;

@@ -1,0 +1,123 @@
+package com.syrerio.fbfw.ca.backend.scanning;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.syrerio.fbfw.ca.backend.Globals;
+import com.syrerio.fbfw.ca.backend.ajax.AjaxCalls;
+import com.syrerio.fbfw.ca.backend.utils.MiscUtil;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.function.Supplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * A client laid out on disk under a new admin folder: the scanner finds it and reads its report;
+ * alerts fire on it; a package and a script reach its Downloads folder.
+ */
+public class ClientScannerTest
+{
+	static final String OK = "{ \"result\": 0, \"msg\": \"\"";
+	static Path folder;
+	static String client;
+	static File downloads;
+
+	@BeforeClass
+	public static void layOutClient() throws Exception
+	{
+		folder = Files.createTempDirectory(Paths.get("").toAbsolutePath(), "h5scan");
+		Path c = folder.resolve("h5client");
+		Files.createDirectories(c.resolve("BackupAdmin/Downloads"));
+		Files.createDirectories(c.resolve("BackupAdmin/Reports"));
+		Files.write(c.resolve("BackupAdmin/Reports/report.xml"), ("<report><metric name=\"ServerPool\" curBytes=\"1234\"/>"
+			+ "<Host os=\"Linux\" osRev=\"h5rev\" FPVersion=\"6.1.5\"/></report>").getBytes());
+		client = c.toString();
+		downloads = c.resolve("BackupAdmin/Downloads").toFile();
+		String body = "{\"name\":\"h5-scan\",\"address\":\"" + folder + "\",\"group\":\"\",\"script\":\"\"}";
+		assertTrue(AjaxCalls.post("/admin_folders", "action=create", body).startsWith(OK));
+		assertTrue(until(() -> AjaxCalls.get("/clients", "mask=address|client_os").contains("\"address\":\"" + client + "\" , \"client_os\":\"h5rev\"")));
+	}
+
+	/** Waits up to a minute for the condition, waking the scanner meanwhile. */
+	static boolean until(Supplier<Boolean> condition) throws InterruptedException
+	{
+		for (int i = 0; i < 300; i++) {
+			if (condition.get())
+				return true;
+			Globals.newClientScanner.getToWork();
+			Thread.sleep(200);
+		}
+		return false;
+	}
+
+	@Test
+	public void discoversTheClientAndReadsItsReport()
+	{
+		String clients = AjaxCalls.get("/clients", "mask=address|remote_storage_used|client_version");
+		assertTrue(clients, clients.contains("\"_checked\":false , \"address\":\"" + client + "\" , \"remote_storage_used\":1234 , \"client_version\":\"6.1.5\"  }"));
+	}
+
+	@Test
+	public void healthAlertsOfTheClient() throws Exception
+	{
+		String id = client + "h5-health-";
+		for (String n : new String[] { "a", "b" })
+			AjaxCalls.post("/alerts", "action=create", "{\"name\":\"h5-health-" + n + "\",\"msg\":\"m\",\"addresses\":[],\"action\":2,\"mode\":0,"
+				+ "\"conditions\":[{\"name\":\"Administration folder address\",\"relation\":0,\"value\":\"" + folder + "\"}]}");
+		assertTrue(until(() -> AjaxCalls.get("/healthalerts", null).contains("\"id\":\"" + id + "b\"")));
+		assertTrue(AjaxCalls.get("/healthalerts", null).contains("\"id\":\"" + id + "a\""));
+		for (String n : new String[] { "a", "b" })
+			AjaxCalls.post("/alerts", "action=delete", "{\"name\":\"h5-health-" + n + "\"}");
+		assertTrue(AjaxCalls.post("/healthalerts", "action=delete", "{\"id\":\"" + id + "a\"}").startsWith(OK));
+		assertTrue(AjaxCalls.post("/healthalerts", "action=delete_multi", "{\"alerts\":[\"" + id + "b\"]}").startsWith(OK));
+		assertFalse(AjaxCalls.get("/healthalerts", null).contains(id));
+	}
+
+	@Test
+	public void deploymentIsCopiedToTheClient() throws Exception
+	{
+		byte[] content = "h5 package".getBytes();
+		Files.createDirectories(Paths.get("fbfw/deployments"));
+		Files.write(Paths.get("fbfw/deployments/h5-package.bin"), content);
+		assertTrue(AjaxCalls.get("/deployments", null).contains("\"name\":\"h5-package.bin\""));
+		assertTrue(AjaxCalls.post("/deployments", "action=deploy", "{\"name\":\"h5-package.bin\",\"clients\":[\"" + client + "\"]}").startsWith(OK));
+		File copy = new File(downloads, "h5-package.bin");
+		assertTrue(until(() -> copy.exists()));
+		assertArrayEquals(content, Files.readAllBytes(copy.toPath()));
+	}
+
+	@Test
+	public void scriptIsSentAndAccepted() throws Exception
+	{
+		String script = "{\"name\":\"h5-script\",\"desc\":\"%s\",\"num_clients\":0,\"accept_timeout\":600000,\"complete_timeout\":600000,\"commands\":[\"<report />\"]}";
+		assertTrue(AjaxCalls.post("/scripts", "action=create", String.format(script, "d1")).startsWith(OK));
+		assertTrue(AjaxCalls.get("/scripts", null).contains("\"name\":\"h5-script\" , \"desc\":\"d1\""));
+		assertTrue(AjaxCalls.post("/scripts", "action=modify", String.format(script, "d2")).startsWith(OK));
+		assertTrue(AjaxCalls.get("/scripts", "name=h5-script").contains("\"desc\":\"d2\""));
+		String send = "{\"scriptName\":\"h5-script\",\"clients\":[\"" + client + "\"]}";
+		assertTrue(AjaxCalls.post("/scripts", "action=send", send).startsWith(OK));
+		File[] sent = new File[1];
+		assertTrue(until(() -> (sent[0] = written()) != null));
+		assertTrue(new String(Files.readAllBytes(sent[0].toPath())).contains("<report />"));
+		// The client accepts it by deleting it; a second send wakes the queue, which notices.
+		assertTrue(sent[0].delete());
+		AjaxCalls.post("/scripts", "action=send", send);
+		assertTrue(until(() -> MiscUtil.unescapeString(AjaxCalls.get("/software", "action=status"))
+			.contains("state:STATE_WAITING_FOR_COMPLETION  client:" + client + " ")));
+		AjaxCalls.post("/scripts", "action=delete", "{\"name\":\"h5-script\"}");
+		assertTrue(AjaxCalls.get("/scripts", "name=h5-script").startsWith("{ \"result\": -1, \"msg\": \"FBW0227E"));
+	}
+
+	/** The script command file in the client's Downloads, if any. */
+	static File written()
+	{
+		File[] files = downloads.listFiles((d, name) -> name.matches("fpcommands\\.xml_\\d+"));
+		return files.length > 0 ? files[0] : null;
+	}
+}
