@@ -47,6 +47,8 @@ public final class AjaxCalls
 			}
 			Files.createDirectories(data.resolve("configs"));
 			Files.copy(Paths.get("../../../fbfw/configs/fpa_default.txt"), data.resolve("configs/fpa_default.txt"), StandardCopyOption.REPLACE_EXISTING);
+			// The sender of alert mail, which Mailer reads once when it loads.
+			Files.write(data.resolve("config.txt"), "MAIL_FROM_ADDRESS=console@localhost\n".getBytes());
 			AjaxServlet s = new AjaxServlet();
 			s.init(new MockServletConfig());
 			servlet = s;

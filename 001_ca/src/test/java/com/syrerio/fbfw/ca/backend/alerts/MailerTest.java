@@ -9,8 +9,6 @@ import com.syrerio.fbfw.ca.backend.ajax.AjaxCalls;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardOpenOption;
 
 import javax.mail.internet.MimeMessage;
 
@@ -25,17 +23,10 @@ public class MailerTest
 		GreenMail smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
 		smtp.start();
 		try {
-			// The sender is read from config.txt when Mailer loads; the server through /mail.
-			AjaxCalls.get("/settings", null);
-			Files.write(Paths.get("fbfw/config.txt"), "\nMAIL_FROM_ADDRESS=console@localhost\n".getBytes(),
-					StandardOpenOption.CREATE, StandardOpenOption.APPEND);
-			String reply = AjaxCalls.post("/mail", "action=create", "{\"mail_server\":\"127.0.0.1\",\"username\":\"\",\"password\":\"h2-secret\",\"port\":"
+			// The sender comes from config.txt, which AjaxCalls writes; the server through /mail.
+			String reply = AjaxCalls.post("/mail", "action=create", "{\"mail_server\":\"localhost\",\"username\":\"\",\"password\":\"h2-secret\",\"port\":"
 					+ smtp.getSmtp().getPort() + "}");
 			assertTrue(reply, reply.contains("\"result\": 0"));
-			// Mailer reads the sender once, when it loads: an earlier test of this JVM may have loaded it first.
-			if (Mailer.fromAddress.equals(""))
-				Mailer.fromAddress = "console@localhost";
-
 			Path folder = Files.createTempDirectory("h2-mail");
 			Files.createDirectories(folder.resolve("pcmail/BackupAdmin/Downloads"));
 			reply = AjaxCalls.post("/alerts", "action=create", "{\"name\":\"h2-mail-alert\",\"msg\":\"check $(CLIENT_NAME)\",\"addresses\":[\"admin@localhost\"],"
