@@ -36,49 +36,35 @@ public class AjaxServlet extends HttpServlet
 	@Override
 	protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException
 	{
-		final String methodName = "doGet";
-		Trace.enter(this, methodName);
-		ServletRequestWrapper wrapper = new ServletRequestWrapper(request);
-		String reply;
-		try {
-			reply = AjaxDispatcher.getDispatcher().handleGet(wrapper);
-		} catch (InvalidAjaxException e) {
-			reply = invalid(wrapper, e);
-		}
-		answer(response, reply);
-		Trace.exit(this, methodName);
+		dispatch(request, response, false);
 	}
 
 	@Override
 	protected void doPost(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException
 	{
-		final String methodName = "doPost";
+		dispatch(request, response, true);
+	}
+
+	/**
+	 * Hands the request to the AjaxDispatcher and answers its reply, or the error reply of an
+	 * unknown route or action or a missing JSON key.
+	 */
+	void dispatch(HttpServletRequest request, HttpServletResponse response, boolean post) throws IOException
+	{
+		final String methodName = "dispatch";
 		Trace.enter(this, methodName);
 		ServletRequestWrapper wrapper = new ServletRequestWrapper(request);
 		String reply;
 		try {
-			reply = AjaxDispatcher.getDispatcher().handlePost(wrapper);
+			reply = post ? AjaxDispatcher.getDispatcher().handlePost(wrapper) : AjaxDispatcher.getDispatcher().handleGet(wrapper);
 		} catch (InvalidAjaxException e) {
-			reply = invalid(wrapper, e);
+			Trace.fine("invalid ajax: " + e.getMessage());
+			reply = JsonBuilder.buildSimpleResponse(-1, MsgsBundle.getMessage(wrapper.getLocale(), "MSG_INVALID_AJAX_EXCEPTION") + " " + e.getMessage());
 		}
-		answer(response, reply);
-		Trace.exit(this, methodName);
-	}
-
-	/**
-	 * The error reply of an unknown route or action or a missing JSON key.
-	 */
-	String invalid(ServletRequestWrapper request, InvalidAjaxException e)
-	{
-		Trace.fine("invalid ajax: " + e.getMessage());
-		return JsonBuilder.buildSimpleResponse(-1, MsgsBundle.getMessage(request.getLocale(), "MSG_INVALID_AJAX_EXCEPTION") + " " + e.getMessage());
-	}
-
-	void answer(HttpServletResponse response, String reply) throws IOException
-	{
 		response.setContentType("application/json");
 		response.setCharacterEncoding("UTF-8");
 		response.getWriter().write(reply);
+		Trace.exit(this, methodName);
 	}
 
 	@Override
