@@ -1,6 +1,7 @@
 package com.syrerio.fbfw.ca.backend.ajax;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -8,9 +9,12 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.Comparator;
+import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
 import javax.servlet.http.HttpServletResponseWrapper;
+
+import com.syrerio.fbfw.ca.backend.Globals;
 
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
@@ -36,19 +40,25 @@ public final class AjaxCalls
 		return call("POST", route, query, body);
 	}
 
+	/** A fresh fbfw/ in the working folder, holding the shipped default group configuration. */
+	public static void freshDataFolder() throws IOException
+	{
+		Path data = Paths.get("fbfw");
+		if (Files.exists(data)) {
+			try (Stream<Path> s = Files.walk(data)) {
+				s.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+			}
+		}
+		Files.createDirectories(data.resolve("configs"));
+		Files.copy(Paths.get("../../../fbfw/configs/fpa_default.txt"), data.resolve("configs/fpa_default.txt"), StandardCopyOption.REPLACE_EXISTING);
+		// The sender of alert mail, which Mailer reads once when it loads.
+		Files.write(data.resolve("config.txt"), "MAIL_FROM_ADDRESS=console@localhost\n".getBytes());
+	}
+
 	static synchronized AjaxServlet servlet() throws Exception
 	{
 		if (servlet == null) {
-			Path data = Paths.get("fbfw");
-			if (Files.exists(data)) {
-				try (Stream<Path> s = Files.walk(data)) {
-					s.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
-				}
-			}
-			Files.createDirectories(data.resolve("configs"));
-			Files.copy(Paths.get("../../../fbfw/configs/fpa_default.txt"), data.resolve("configs/fpa_default.txt"), StandardCopyOption.REPLACE_EXISTING);
-			// The sender of alert mail, which Mailer reads once when it loads.
-			Files.write(data.resolve("config.txt"), "MAIL_FROM_ADDRESS=console@localhost\n".getBytes());
+			freshDataFolder();
 			AjaxServlet s = new AjaxServlet();
 			s.init(new MockServletConfig());
 			servlet = s;
@@ -85,5 +95,17 @@ public final class AjaxCalls
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
+	}
+
+	/** Waits up to a minute for the condition, waking the scanner meanwhile. */
+	public static boolean until(BooleanSupplier condition) throws InterruptedException
+	{
+		for (int i = 0; i < 300; i++) {
+			if (condition.getAsBoolean())
+				return true;
+			Globals.newClientScanner.getToWork();
+			Thread.sleep(200);
+		}
+		return false;
 	}
 }

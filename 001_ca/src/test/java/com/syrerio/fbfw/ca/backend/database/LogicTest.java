@@ -4,14 +4,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.json.java.JSONObject;
-import com.syrerio.fbfw.ca.backend.Globals;
 import com.syrerio.fbfw.ca.backend.ajax.AjaxCalls;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.function.Supplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,7 +35,7 @@ public class LogicTest
 		String report = new String(Files.readAllBytes(Paths.get("fbfw/configs/fpa_default.txt"))).replace("category1files=\"5\"", "category1files=\"4\"");
 		Files.createDirectories(folder.resolve("h3c1/BackupAdmin/Reports"));
 		Files.write(folder.resolve("h3c1/BackupAdmin/Reports/report.xml"), report.getBytes());
-		assertTrue(until(() -> AjaxCalls.get("/clients", "mask=address").contains(client("h3c4"))));
+		assertTrue(AjaxCalls.until(() -> AjaxCalls.get("/clients", "mask=address").contains(client("h3c4"))));
 	}
 
 	static Path newFolder(String prefix) throws Exception
@@ -63,18 +61,6 @@ public class LogicTest
 			+ "\"scheduleList\":\"\",\"vaultList\":\"v1\",\"remoteTarget\":\"//srv/share\",\"scheduleInterval\":\"daily\",\"scheduleTime\":120,"
 			+ "\"remoteVersions\":12,\"remotePoolQuota\":9000,\"encryptionOn\":1,\"compressionOn\":1,\"adminPollRate\":15,\"subfileThreshold\":2048,"
 			+ "\"remoteThrottle\":64,\"stealthMode\":1,\"localFileSizeLimit\":70,\"remoteFileSizeLimit\":50,\"lockConfig\":1}";
-	}
-
-	/** Waits up to a minute for the condition, waking the scanner meanwhile. */
-	static boolean until(Supplier<Boolean> condition) throws InterruptedException
-	{
-		for (int i = 0; i < 300; i++) {
-			if (condition.get())
-				return true;
-			Globals.newClientScanner.getToWork();
-			Thread.sleep(200);
-		}
-		return false;
 	}
 
 	static void assertFails(String reply, String code)
@@ -123,7 +109,7 @@ public class LogicTest
 		assertTrue(AjaxCalls.get("/groups", null).contains("\"name\":\"h3-members\" , \"description\":\"d\" , \"clients\":1 "));
 		File downloads = folder.resolve("h3c1/BackupAdmin/Downloads").toFile();
 		File[] sent = new File[1];
-		assertTrue(until(() -> {
+		assertTrue(AjaxCalls.until(() -> {
 			File[] f = downloads.listFiles((d, n) -> n.startsWith("fpa") && n.contains("fpcommands"));
 			return f.length > 0 && (sent[0] = f[0]) != null;
 		}));
@@ -152,11 +138,11 @@ public class LogicTest
 		Path moved = folder.resolveSibling("h3c4-moved");
 		Files.move(c4, moved);
 		String missing = "\"address\":\"" + c4 + "\" , \"status\":3 ";
-		assertTrue(until(() -> AjaxCalls.get("/clients", "mask=address|status").contains(missing)));
+		assertTrue(AjaxCalls.until(() -> AjaxCalls.get("/clients", "mask=address|status").contains(missing)));
 		JSONObject summary = (JSONObject) JSONObject.parse(AjaxCalls.get("/clients/healthsummary", null)).get("data");
 		assertTrue(summary.toString(), (Long) summary.get("missing") >= 1 && summary.containsKey("normal") && summary.containsKey("warning") && summary.containsKey("critical"));
 		Files.move(moved, c4);
-		assertTrue(until(() -> AjaxCalls.get("/clients", "mask=address|status").contains("\"address\":\"" + c4 + "\" , \"status\":0 ")));
+		assertTrue(AjaxCalls.until(() -> AjaxCalls.get("/clients", "mask=address|status").contains("\"address\":\"" + c4 + "\" , \"status\":0 ")));
 	}
 
 	@Test
@@ -189,7 +175,7 @@ public class LogicTest
 		String c = a.resolve("h3afdclient").toString();
 		Files.createDirectories(a.resolve("h3afdclient/BackupAdmin/Downloads"));
 		AjaxCalls.post("/admin_folders", "action=create", folderBody("h3-afd", a, ""));
-		assertTrue(until(() -> AjaxCalls.get("/clients", "mask=address").contains(c)));
+		assertTrue(AjaxCalls.until(() -> AjaxCalls.get("/clients", "mask=address").contains(c)));
 		assertTrue(AjaxCalls.post("/admin_folders", "action=delete", "{\"address\":\"" + a + "\"}").startsWith(OK));
 		assertFalse(AjaxCalls.get("/admin_folders", null).contains(a.toString()));
 		assertFalse(AjaxCalls.get("/clients", "mask=address").contains(c));

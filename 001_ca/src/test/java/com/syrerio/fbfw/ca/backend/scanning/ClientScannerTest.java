@@ -1,10 +1,10 @@
 package com.syrerio.fbfw.ca.backend.scanning;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.syrerio.fbfw.ca.backend.Globals;
 import com.syrerio.fbfw.ca.backend.ajax.AjaxCalls;
 import com.syrerio.fbfw.ca.backend.utils.MiscUtil;
 
@@ -12,7 +12,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.function.Supplier;
+import java.nio.file.attribute.FileTime;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,19 +41,7 @@ public class ClientScannerTest
 		downloads = c.resolve("BackupAdmin/Downloads").toFile();
 		String body = "{\"name\":\"h5-scan\",\"address\":\"" + folder + "\",\"group\":\"\",\"script\":\"\"}";
 		assertTrue(AjaxCalls.post("/admin_folders", "action=create", body).startsWith(OK));
-		assertTrue(until(() -> AjaxCalls.get("/clients", "mask=address|client_os").contains("\"address\":\"" + client + "\" , \"client_os\":\"h5rev\"")));
-	}
-
-	/** Waits up to a minute for the condition, waking the scanner meanwhile. */
-	static boolean until(Supplier<Boolean> condition) throws InterruptedException
-	{
-		for (int i = 0; i < 300; i++) {
-			if (condition.get())
-				return true;
-			Globals.newClientScanner.getToWork();
-			Thread.sleep(200);
-		}
-		return false;
+		assertTrue(AjaxCalls.until(() -> AjaxCalls.get("/clients", "mask=address|client_os").contains("\"address\":\"" + client + "\" , \"client_os\":\"h5rev\"")));
 	}
 
 	@Test
@@ -70,7 +58,7 @@ public class ClientScannerTest
 		for (String n : new String[] { "a", "b" })
 			AjaxCalls.post("/alerts", "action=create", "{\"name\":\"h5-health-" + n + "\",\"msg\":\"m\",\"addresses\":[],\"action\":2,\"mode\":0,"
 				+ "\"conditions\":[{\"name\":\"Administration folder address\",\"relation\":0,\"value\":\"" + folder + "\"}]}");
-		assertTrue(until(() -> AjaxCalls.get("/healthalerts", null).contains("\"id\":\"" + id + "b\"")));
+		assertTrue(AjaxCalls.until(() -> AjaxCalls.get("/healthalerts", null).contains("\"id\":\"" + id + "b\"")));
 		assertTrue(AjaxCalls.get("/healthalerts", null).contains("\"id\":\"" + id + "a\""));
 		for (String n : new String[] { "a", "b" })
 			AjaxCalls.post("/alerts", "action=delete", "{\"name\":\"h5-health-" + n + "\"}");
@@ -88,7 +76,7 @@ public class ClientScannerTest
 		assertTrue(AjaxCalls.get("/deployments", null).contains("\"name\":\"h5-package.bin\""));
 		assertTrue(AjaxCalls.post("/deployments", "action=deploy", "{\"name\":\"h5-package.bin\",\"clients\":[\"" + client + "\"]}").startsWith(OK));
 		File copy = new File(downloads, "h5-package.bin");
-		assertTrue(until(() -> copy.exists()));
+		assertTrue(AjaxCalls.until(() -> copy.exists()));
 		assertArrayEquals(content, Files.readAllBytes(copy.toPath()));
 	}
 
@@ -103,15 +91,55 @@ public class ClientScannerTest
 		String send = "{\"scriptName\":\"h5-script\",\"clients\":[\"" + client + "\"]}";
 		assertTrue(AjaxCalls.post("/scripts", "action=send", send).startsWith(OK));
 		File[] sent = new File[1];
-		assertTrue(until(() -> (sent[0] = written()) != null));
+		assertTrue(AjaxCalls.until(() -> (sent[0] = written()) != null));
 		assertTrue(new String(Files.readAllBytes(sent[0].toPath())).contains("<report />"));
 		// The client accepts it by deleting it; a second send wakes the queue, which notices.
 		assertTrue(sent[0].delete());
 		AjaxCalls.post("/scripts", "action=send", send);
-		assertTrue(until(() -> MiscUtil.unescapeString(AjaxCalls.get("/software", "action=status"))
+		assertTrue(AjaxCalls.until(() -> MiscUtil.unescapeString(AjaxCalls.get("/software", "action=status"))
 			.contains("state:STATE_WAITING_FOR_COMPLETION  client:" + client + " ")));
 		AjaxCalls.post("/scripts", "action=delete", "{\"name\":\"h5-script\"}");
 		assertTrue(AjaxCalls.get("/scripts", "name=h5-script").startsWith("{ \"result\": -1, \"msg\": \"FBW0227E"));
+	}
+
+	/**
+	 * A client with an old report is asked for a new one; given a group, it gets its configuration,
+	 * and once it deletes the file the scanner audits the absorb, once.
+	 */
+	@Test
+	public void reportRequestAndAbsorbedConfiguration() throws Exception
+	{
+		Path f = Files.createTempDirectory(Paths.get("").toAbsolutePath(), "h7scan");
+		Path c = f.resolve("h7client");
+		Files.createDirectories(c.resolve("BackupAdmin/Downloads"));
+		Files.createDirectories(c.resolve("BackupAdmin/Reports"));
+		Path report = Files.write(c.resolve("BackupAdmin/Reports/report.xml"), "<report><Host os=\"Linux\" osRev=\"h7rev\" FPVersion=\"6.1.5\"/></report>".getBytes());
+		Files.setLastModifiedTime(report, FileTime.fromMillis(System.currentTimeMillis() - 24 * 3600 * 1000));
+		assertTrue(AjaxCalls.post("/admin_folders", "action=create", "{\"name\":\"h7-scan\",\"address\":\"" + f + "\",\"group\":\"\",\"script\":\"\"}").startsWith(OK));
+		File request = c.resolve("BackupAdmin/Downloads/fpcommands.xml_report").toFile();
+		assertTrue(AjaxCalls.until(() -> request.exists()));
+		assertTrue(new String(Files.readAllBytes(request.toPath())).startsWith("<report />"));
+
+		assertTrue(AjaxCalls.post("/clients", "action=assign_group", "{\"group\":\"default\",\"clients\":[\"" + c + "\"]}").startsWith(OK));
+		String absorbed = "FBW0208I The client " + c + " has absorbed";
+		assertTrue(AjaxCalls.until(() -> audit().contains("FBW0204I The client " + c + " was updated")));
+		File[] config = c.resolve("BackupAdmin/Downloads").toFile().listFiles((d, n) -> n.startsWith("fpa") && n.contains("fpcommands"));
+		assertEquals(1, config.length);
+		assertFalse(audit().contains(absorbed));
+		assertTrue(config[0].delete());
+		assertTrue(AjaxCalls.until(() -> audit().contains(absorbed)));
+		// Two more scans of the client, each rewriting the report request: the first ends before the second starts.
+		for (int i = 0; i < 2; i++) {
+			assertTrue(request.delete());
+			assertTrue(AjaxCalls.until(() -> request.exists()));
+		}
+		String log = audit();
+		assertEquals(log, log.indexOf(absorbed), log.lastIndexOf(absorbed));
+	}
+
+	static String audit()
+	{
+		return MiscUtil.unescapeString(AjaxCalls.get("/audit", null));
 	}
 
 	/** The script command file in the client's Downloads, if any. */

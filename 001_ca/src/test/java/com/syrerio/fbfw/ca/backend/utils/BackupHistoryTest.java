@@ -25,8 +25,7 @@ public class BackupHistoryTest
 				("<log><entry when=\"2023-04-05 06:07:08\" action=\"*INITIAL_BACKUP_COMPLETED*\" lastStatus=\"0\" src=\"\"/>"
 				+ "<entry when=\"2023-04-06 00:00:00\" action=\"Backup\" lastStatus=\"0\" src=\"\"/></log>").getBytes());
 		AjaxCalls.post("/admin_folders", "action=create", "{\"name\":\"h2-history-folder\",\"address\":\"" + folder + "\",\"group\":\"\",\"script\":\"\"}");
-		for (int i = 0; i < 150 && !AjaxCalls.get("/clients", null).contains(client.toString()); i++)
-			Thread.sleep(200);
+		assertTrue(AjaxCalls.until(() -> AjaxCalls.get("/clients", null).contains(client.toString())));
 
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
