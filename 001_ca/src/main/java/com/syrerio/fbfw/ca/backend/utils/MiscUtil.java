@@ -177,7 +177,8 @@ public class MiscUtil
 		int min = Integer.parseInt(instr.substring(14, 16));
 		int sec = Integer.parseInt(instr.substring(17, 19));
 		// Calendar months are zero-based, hence mon - 1.
-		cal.set(year, mon - 1, day, hour, min);
+		cal.set(year, mon - 1, day, hour, min, sec);
+		cal.set(Calendar.MILLISECOND, 0);
 		return cal.getTime().getTime();
 	}
 

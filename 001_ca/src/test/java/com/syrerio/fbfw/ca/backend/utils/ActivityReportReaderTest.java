@@ -8,6 +8,7 @@ import com.syrerio.fbfw.ca.backend.ajax.AjaxCalls;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
 
 import org.junit.Test;
 
@@ -27,7 +28,8 @@ public class ActivityReportReaderTest
 
 		String reply = AjaxCalls.get("/client/activity", "address=" + client);
 		assertTrue(reply, reply.contains("\"result\": 0"));
-		assertTrue(reply, reply.contains("\"activity\":\"Backup\" , \"result\":\"OK\" , \"filename\":\"file%20one%2Etxt\""));
+		long when = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse("2023-04-05 06:07:08").getTime();
+		assertTrue(reply, reply.contains("\"date\":" + when + " , \"activity\":\"Backup\" , \"result\":\"OK\" , \"filename\":\"file%20one%2Etxt\""));
 		assertTrue(reply, reply.contains("\"activity\":\"Restore\""));
 		assertFalse(reply, reply.contains("OldReport"));
 
