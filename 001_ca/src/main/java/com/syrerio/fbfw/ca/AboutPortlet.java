@@ -68,7 +68,7 @@ public class AboutPortlet extends BasePortlet {
     @Override
     protected void doHelp(RenderRequest request, RenderResponse response)
             throws PortletException, java.io.IOException {
-        
+        super.doHelp(request, response);
     }
 
 	public void doEdit(RenderRequest request, RenderResponse response) 

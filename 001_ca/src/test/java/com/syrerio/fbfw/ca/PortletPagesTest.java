@@ -78,6 +78,8 @@ public class PortletPagesTest
 		assertTrue(view.getContentAsString(), view.getContentAsString().contains("<h1>Gruppenkonfiguration</h1>"));
 		String help = get("/ca/portal/GroupsPortlet?mode=help", new MockHttpSession(), "en").getContentAsString();
 		assertTrue(help, help.contains("com.ibm.itsm.fbwsadmin.doc/helpadmin/intro_grpcfg.html"));
+		help = get("/ca/portal/AboutPortlet?mode=help", new MockHttpSession(), "en").getContentAsString();
+		assertTrue(help, help.contains("com.ibm.itsm.fbwsadmin.doc/helpadmin/help_main.html"));
 	}
 
 	@Test

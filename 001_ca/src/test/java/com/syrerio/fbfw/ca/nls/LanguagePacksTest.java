@@ -3,13 +3,16 @@ package com.syrerio.fbfw.ca.nls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.syrerio.fbfw.ca.util.RsBundles;
+
 import java.util.Locale;
 import java.util.ResourceBundle;
 
 import org.junit.Test;
 
 /**
- * Each language pack answers for its locale, with a text of its own for the same key.
+ * Each language pack answers for its locale, with a text of its own for the same key, as RsBundles
+ * looks it up.
  */
 public class LanguagePacksTest
 {
@@ -19,13 +22,13 @@ public class LanguagePacksTest
 	public void eachPackAnswersForItsLocale()
 	{
 		Locale.setDefault(Locale.ENGLISH);
-		String english = ResourceBundle.getBundle(General.CLASS_NAME, Locale.ENGLISH).getString(General.K_SETTINGS);
+		String english = RsBundles.getString(RsBundles.GENERAL_BUNDLE, General.K_SETTINGS, Locale.ENGLISH);
 		for (String tag : LOCALES) {
 			Locale locale = Locale.forLanguageTag(tag.replace('_', '-'));
 			for (String bundle : new String[] { General.CLASS_NAME, "com.syrerio.fbfw.ca.nls.Messages", "com.syrerio.fbfw.ca.nls.Strings" }) {
 				assertEquals(bundle + " " + tag, locale, ResourceBundle.getBundle(bundle, locale).getLocale());
 			}
-			assertNotEquals(tag, english, ResourceBundle.getBundle(General.CLASS_NAME, locale).getString(General.K_SETTINGS));
+			assertNotEquals(tag, english, RsBundles.getString(RsBundles.GENERAL_BUNDLE, General.K_SETTINGS, locale));
 		}
 	}
 }
