@@ -165,7 +165,7 @@ public class ActiveRecord implements Serializable {
 			if (client != null) {
 				// With no alerts left, the client drops to 0 unless it holds status 3.
 				if (status != 0) {
-					client.upgradeStatus(status);
+					if (client.getStatus() != 3) client.setStatus(status);
 				} else if (client.getStatus() != 3) {
 					client.setStatus(0);
 				}

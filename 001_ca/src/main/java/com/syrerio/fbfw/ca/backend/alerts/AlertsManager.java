@@ -125,8 +125,7 @@ public class AlertsManager {
 		
 		//remove from list
 		for (int i=0; i<alerts.size(); i++) {
-			// Delete matches names case-sensitively, while alertExists and getAlert ignore case.
-			if (((Alert)alerts.elementAt(i)).getName().equals(name)) {
+			if (((Alert)alerts.elementAt(i)).getName().equalsIgnoreCase(name)) {
 				alerts.remove(i);
 				break;
 			}

@@ -39,9 +39,7 @@ public abstract class ClientLongCondition extends ClientCondition {
 		} else if (relation == NOT_EQUAL) {
 			result = value != limit;
 		} else if (relation == LESS_THAN) {
-			// LESS_THAN is inclusive and GREATER_THAN strict. With limit 100, a value of 100
-			// counts as less-than.
-			result = value <= limit;
+			result = value < limit;
 		} else if (relation == GREATER_THAN) {
 			result = value > limit;
 		}

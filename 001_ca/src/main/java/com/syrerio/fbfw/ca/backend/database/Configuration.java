@@ -137,9 +137,9 @@ public class Configuration {
 		String scheduleList = removeTrailingChar(doc.getAttributeFromElement("rule", "ChangeJournal", "meta.data", ""), '|');
 		
 		// the bitmap list is appended to the schedule list, so cut it off at the start of that phrase
-		int ndx = scheduleList.indexOf(bitmapList);
+		int ndx = bitmapList.length() > 0 ? scheduleList.lastIndexOf(bitmapList) : -1;
 		if (ndx > 0) {
-			scheduleList = scheduleList.substring(0, ndx);
+			scheduleList = scheduleList.substring(0, ndx - 1);
 		} else if (ndx == 0) {
 			scheduleList = "";
 		}

@@ -254,8 +254,12 @@ public class ClientScanner extends Thread
             Trace.finest("scanning " + f + "  does not exist");
         }
 
-        // This runs whether or not the report file exists.
+        // This runs whether or not the report file exists; a newly read activity report is stored.
+        long lastReplReportDate = c.getLastReplReportDate();
         getMostRecentBackupLog(c);
+        if (c.getLastReplReportDate() != lastReplReportDate) {
+            Database.getDatabase().updateClient(c);
+        }
 
         // request a new report
         if ((System.currentTimeMillis() - c.getLastReportDate()) > interval) {
@@ -393,8 +397,8 @@ public class ClientScanner extends Thread
 			    }
 			    // This might have been created in createClient. If not null, then proceed.
 			    if (client != null) {
-				    checkStatus(client);
 				    deepScanClient(client);
+				    checkStatus(client);
 			    }
             }
 

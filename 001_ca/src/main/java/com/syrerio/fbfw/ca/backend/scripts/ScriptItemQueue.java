@@ -72,11 +72,11 @@ public class ScriptItemQueue extends Thread implements Callable<Object> {
 	}
 
 	/**
-	 * Ids restart at UID_0 in each process, while a loaded queue keeps its old keys.
+	 * The start time keeps ids apart from those of a queue loaded from an earlier process.
 	 */
 	static long Uid = 0;
 	public static synchronized String getUniqueId() {
-		String result = "UID_" + Uid;
+		String result = "UID_" + System.currentTimeMillis() + "_" + Uid;
 		Uid += 1;
 		return result;
 	}

@@ -203,11 +203,11 @@ public class XmlParser {
 	}
 
 	/**
-	 * Gives "" when no element matches, and def only when a matching element lacks attr.
+	 * Gives def when no element matches or a matching element lacks attr.
 	 */
 	public String getAttrFromElementWithAttr(String type, String attrToFind, String valueToFind, String attr,
 			String def) {
-		String result = "", line;
+		String result = def, line;
 
 		for (int i = 0; i < elements.size(); i++) {
 			line = (String) elements.elementAt(i);

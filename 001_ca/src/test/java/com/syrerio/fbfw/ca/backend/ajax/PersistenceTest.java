@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.fbfw.ca.backend.Globals;
+import com.syrerio.fbfw.ca.backend.utils.MiscUtil;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -25,14 +26,14 @@ public class PersistenceTest
 	{
 		Path dir = Files.createTempDirectory(Paths.get("").toAbsolutePath(), "h7persist");
 		Files.createDirectories(dir.resolve("fbfw/configs"));
-		Files.createDirectories(dir.resolve("h7folder"));
+		Files.createDirectories(dir.resolve("h7folder/h10c/BackupAdmin/Downloads"));
 		Files.copy(Paths.get("../../../fbfw/configs/fpa_default.txt"), dir.resolve("fbfw/configs/fpa_default.txt"));
 		console(dir, "make");
 		String read = console(dir, "read");
 		for (String item : new String[] { "\"name\":\"h7-group\" , \"description\":\"h7desc\" ", "\"includeList\":\"h7incl\" ",
 				"\"name\":\"h7-folder\" , \"address\":\"" + dir.resolve("h7folder") + "\" , \"group\":\"h7-group\" , \"script\":\"h7-script\" ",
 				"\"msg\":\"h7msg\"", "\"value\":\"/h7-never\"", "\"desc\":\"h7sdesc\"", "\"new_client_scan_interval\":123457 ",
-				"\"mail_server\":\"localhost\" , \"username\":\"h7user\" , \"password\":\"h7pw\" , \"port\":2527 " })
+				"\"mail_server\":\"localhost\" , \"username\":\"h7user\" , \"password\":\"h7pw\" , \"port\":2527 ", "h10 delivered: true" })
 			assertTrue(item + " in " + read, read.contains(item));
 	}
 
@@ -46,12 +47,16 @@ public class PersistenceTest
 		return out;
 	}
 
-	/** A console over ./fbfw: "make" creates through the routes, then stops the servlet; "read" prints what the routes answer. */
+	/**
+	 * A console over ./fbfw: "make" creates through the routes and queues a script that the client h10c never accepts, then
+	 * stops the servlet; "read" prints what the routes answer and whether a new script sent to h10c reaches it.
+	 */
 	public static void main(String[] args) throws Exception
 	{
 		AjaxServlet s = new AjaxServlet();
 		s.init(new MockServletConfig());
 		AjaxCalls.servlet = s;
+		String c = Paths.get(args[1], "h10c").toString();
 		if (args[0].equals("make")) {
 			make("/groups", "{\"name\":\"h7-group\",\"description\":\"h7desc\",\"localVersions\":3,\"emailVersions\":4,\"localPoolQuota\":500,\"protection\":1,"
 				+ "\"bitmapList\":\"\",\"excludeList\":\"\",\"includeList\":\"h7incl\",\"scheduleList\":\"\",\"vaultList\":\"\",\"remoteTarget\":\"\","
@@ -59,6 +64,8 @@ public class PersistenceTest
 				+ "\"adminPollRate\":15,\"subfileThreshold\":2048,\"remoteThrottle\":64,\"stealthMode\":1,\"localFileSizeLimit\":70,\"remoteFileSizeLimit\":50,\"lockConfig\":0}");
 			make("/scripts", "{\"name\":\"h7-script\",\"desc\":\"h7sdesc\",\"num_clients\":0,\"accept_timeout\":1,\"complete_timeout\":1,\"commands\":[\"<report />\"]}");
 			make("/admin_folders", "{\"name\":\"h7-folder\",\"address\":\"" + args[1] + "\",\"group\":\"h7-group\",\"script\":\"h7-script\"}");
+			AjaxCalls.until(() -> AjaxCalls.get("/clients", "mask=address").contains(c));
+			AjaxCalls.post("/scripts", "action=send", "{\"scriptName\":\"h7-script\",\"clients\":[\"" + c + "\"]}");
 			make("/alerts", "{\"name\":\"h7-alert\",\"msg\":\"h7msg\",\"addresses\":[\"h7@localhost\"],\"action\":1,\"mode\":0,"
 				+ "\"conditions\":[{\"name\":\"Administration folder address\",\"relation\":0,\"value\":\"/h7-never\"}]}");
 			make("/mail", "{\"mail_server\":\"localhost\",\"username\":\"h7user\",\"password\":\"h7pw\",\"port\":2527}");
@@ -72,6 +79,9 @@ public class PersistenceTest
 					{ "/scripts", "name=h7-script" }, { "/settings", null }, { "/mail", null } };
 			for (String[] route : routes)
 				System.out.println(AjaxCalls.get(route[0], route[1]));
+			make("/scripts", "{\"name\":\"h10-script\",\"desc\":\"d\",\"num_clients\":0,\"accept_timeout\":600000,\"complete_timeout\":1,\"commands\":[\"<h10 />\"]}");
+			AjaxCalls.post("/scripts", "action=send", "{\"scriptName\":\"h10-script\",\"clients\":[\"" + c + "\"]}");
+			System.out.println("h10 delivered: " + AjaxCalls.until(() -> MiscUtil.unescapeString(AjaxCalls.get("/audit", null)).contains("The script, h10-script, has been sent")));
 		}
 		System.exit(0);
 	}

@@ -9,6 +9,7 @@ import com.syrerio.fbfw.ca.backend.ajax.AjaxCalls;
 import com.syrerio.fbfw.ca.backend.utils.MiscUtil;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -55,14 +56,17 @@ public class ClientScannerTest
 	public void healthAlertsOfTheClient() throws Exception
 	{
 		String id = client + "h5-health-";
+		// a is critical, b a warning.
 		for (String n : new String[] { "a", "b" })
-			AjaxCalls.post("/alerts", "action=create", "{\"name\":\"h5-health-" + n + "\",\"msg\":\"m\",\"addresses\":[],\"action\":2,\"mode\":0,"
+			AjaxCalls.post("/alerts", "action=create", "{\"name\":\"h5-health-" + n + "\",\"msg\":\"m\",\"addresses\":[],\"action\":" + (n.equals("a") ? 2 : 1) + ",\"mode\":0,"
 				+ "\"conditions\":[{\"name\":\"Administration folder address\",\"relation\":0,\"value\":\"" + folder + "\"}]}");
 		assertTrue(AjaxCalls.until(() -> AjaxCalls.get("/healthalerts", null).contains("\"id\":\"" + id + "b\"")));
 		assertTrue(AjaxCalls.get("/healthalerts", null).contains("\"id\":\"" + id + "a\""));
 		for (String n : new String[] { "a", "b" })
 			AjaxCalls.post("/alerts", "action=delete", "{\"name\":\"h5-health-" + n + "\"}");
 		assertTrue(AjaxCalls.post("/healthalerts", "action=delete", "{\"id\":\"" + id + "a\"}").startsWith(OK));
+		// With the critical alert gone, the warning left sets the client's status.
+		assertTrue(AjaxCalls.get("/clients", "mask=address|status").contains("\"address\":\"" + client + "\" , \"status\":1 "));
 		assertTrue(AjaxCalls.post("/healthalerts", "action=delete_multi", "{\"alerts\":[\"" + id + "b\"]}").startsWith(OK));
 		assertFalse(AjaxCalls.get("/healthalerts", null).contains(id));
 	}
@@ -91,8 +95,8 @@ public class ClientScannerTest
 		String send = "{\"scriptName\":\"h5-script\",\"clients\":[\"" + client + "\"]}";
 		assertTrue(AjaxCalls.post("/scripts", "action=send", send).startsWith(OK));
 		File[] sent = new File[1];
-		assertTrue(AjaxCalls.until(() -> (sent[0] = written()) != null));
-		assertTrue(new String(Files.readAllBytes(sent[0].toPath())).contains("<report />"));
+		// The file may still be being written when it appears: wait for its command.
+		assertTrue(AjaxCalls.until(() -> (sent[0] = written()) != null && text(sent[0]).contains("<report />")));
 		// The client accepts it by deleting it; a second send wakes the queue, which notices.
 		assertTrue(sent[0].delete());
 		AjaxCalls.post("/scripts", "action=send", send);
@@ -100,6 +104,32 @@ public class ClientScannerTest
 			.contains("state:STATE_WAITING_FOR_COMPLETION  client:" + client + " ")));
 		AjaxCalls.post("/scripts", "action=delete", "{\"name\":\"h5-script\"}");
 		assertTrue(AjaxCalls.get("/scripts", "name=h5-script").startsWith("{ \"result\": -1, \"msg\": \"FBW0227E"));
+	}
+
+	/**
+	 * A new client is judged on its report, not on zero metrics: the remote storage it has free
+	 * (99000 bytes) raises no "below 5000" alert. A later activity report gives it its last backup.
+	 */
+	@Test
+	public void newClientIsJudgedOnItsReportAndGetsItsLastBackup() throws Exception
+	{
+		Path f = Files.createTempDirectory(Paths.get("").toAbsolutePath(), "h10scan");
+		Path c = f.resolve("h10client");
+		Files.createDirectories(c.resolve("BackupAdmin/Downloads"));
+		Files.createDirectories(c.resolve("BackupAdmin/Reports"));
+		Files.write(c.resolve("BackupAdmin/Reports/report.xml"), ("<report><metric name=\"ServerPool\" curBytes=\"1000\"/><metric name=\"ServerPoolQuota\" curBytes=\"100000\"/>"
+			+ "<Host os=\"Linux\" osRev=\"h10rev\" FPVersion=\"6.1.5\"/></report>").getBytes());
+		assertTrue(AjaxCalls.post("/alerts", "action=create", "{\"name\":\"h10-free\",\"msg\":\"m\",\"addresses\":[],\"action\":2,\"mode\":0,\"conditions\":["
+			+ "{\"name\":\"Administration folder address\",\"relation\":0,\"value\":\"" + f + "\"},{\"name\":\"Remote storage free space (bytes)\",\"relation\":2,\"value\":\"5000\"}]}").startsWith(OK));
+		assertTrue(AjaxCalls.post("/admin_folders", "action=create", "{\"name\":\"h10-scan\",\"address\":\"" + f + "\",\"group\":\"\",\"script\":\"\"}").startsWith(OK));
+		assertTrue(AjaxCalls.until(() -> AjaxCalls.get("/clients", "mask=address|remote_storage_free").contains("\"address\":\"" + c + "\" , \"remote_storage_free\":99000 ")));
+		assertFalse(AjaxCalls.get("/healthalerts", null).contains("\"id\":\"" + c + "h10-free\""));
+		AjaxCalls.post("/alerts", "action=delete", "{\"name\":\"h10-free\"}");
+		// Written aside and moved in, so that the scanner never reads it half written.
+		Path log = Files.write(c.resolve("BackupAdmin/h10.tmp"), "<log><entry when=\"2024-03-01 10:20:30\" action=\"*INITIAL_BACKUP_COMPLETED*\" lastStatus=\"0\" src=\"x\"/></log>".getBytes());
+		Files.move(log, c.resolve("BackupAdmin/Reports/h10_replication.xml"));
+		String backup = "\"address\":\"" + c + "\" , \"last_backup\":" + MiscUtil.convertCjsDate("2024-03-01 10:20:30") + " ";
+		assertTrue(AjaxCalls.until(() -> AjaxCalls.get("/clients", "mask=address|last_backup").contains(backup)));
 	}
 
 	/**
@@ -143,6 +173,15 @@ public class ClientScannerTest
 	}
 
 	/** The script command file in the client's Downloads, if any. */
+	static String text(File file)
+	{
+		try {
+			return new String(Files.readAllBytes(file.toPath()));
+		} catch (IOException e) {
+			return "";
+		}
+	}
+
 	static File written()
 	{
 		File[] files = downloads.listFiles((d, name) -> name.matches("fpcommands\\.xml_\\d+"));

@@ -65,12 +65,10 @@ public class ClientActivityAjaxHandler extends AjaxAdapter {
             while (r.hasMoreElements()) {
                line = r.nextElement();
                line2json(line, uid, j);
-               // The limit is checked after the increment, so one line more than max is kept: with
-               // the default 10240, uids 0 to 10240 give 10241 entries.
                uid++;
                
                // But don't read too much...
-               if (uid > max)
+               if (uid >= max)
                   break;
             }
          } finally {

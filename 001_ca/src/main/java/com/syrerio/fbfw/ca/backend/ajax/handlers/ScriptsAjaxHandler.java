@@ -218,7 +218,7 @@ public class ScriptsAjaxHandler extends AjaxAdapter {
 			j.startArray(KEYWORD_COMMANDS);
 			Enumeration<String> en2 = script.getCommands();
 			while (en2.hasMoreElements()) {
-				j.addItem(en2.nextElement());
+				j.addItem(MiscUtil.escapeString(en2.nextElement()));
 			}
 			j.endArray();
 			j.endSection();
@@ -239,7 +239,7 @@ public class ScriptsAjaxHandler extends AjaxAdapter {
 		j.startArray(KEYWORD_COMMANDS);
 		Enumeration<String> en2 = script.getCommands();
 		while (en2.hasMoreElements()) {
-			j.addItem(en2.nextElement());
+			j.addItem(MiscUtil.escapeString(en2.nextElement()));
 		}
 		j.endArray();
 		return j;

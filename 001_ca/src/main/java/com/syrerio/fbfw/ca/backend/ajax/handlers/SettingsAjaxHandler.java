@@ -4,6 +4,7 @@ import com.ibm.json.java.JSONObject;
 import com.syrerio.fbfw.ca.backend.Globals;
 import com.syrerio.fbfw.ca.backend.ajax.AjaxAdapter;
 import com.syrerio.fbfw.ca.backend.ajax.InvalidAjaxException;
+import com.syrerio.fbfw.ca.backend.ajax.MissingAjaxKeywordException;
 import com.syrerio.fbfw.ca.backend.ajax.ServletRequestWrapper;
 import com.syrerio.fbfw.ca.backend.utils.JsonBuilder;
 import com.syrerio.fbfw.ca.backend.utils.Trace;
@@ -47,9 +48,12 @@ public class SettingsAjaxHandler extends AjaxAdapter {
 				throw new InvalidAjaxException();
 			}
 			
-			// The JSON parser gives integral numbers as Long. A missing key passes null on to
-			// setInterval, and a fractional or quoted value fails this cast.
+			// The JSON parser gives integral numbers as Long; a fractional or quoted value fails
+			// this cast.
 			Long interval = (Long)requestObj.get(KEYWORD_SCAN_INTERVAL);
+			if (interval == null) {
+				throw new MissingAjaxKeywordException(KEYWORD_SCAN_INTERVAL);
+			}
 			
 			Globals.newClientScanner.setInterval(interval);
 

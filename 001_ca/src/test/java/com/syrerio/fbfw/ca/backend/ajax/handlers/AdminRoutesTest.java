@@ -29,10 +29,11 @@ public class AdminRoutesTest
 		assertTrue(types, types.contains("\"name\":\"Administration folder address\" , \"type\":\"string\"") && types.contains("\"type\":\"long\""));
 		assertTrue(AjaxCalls.post("/alerts", "action=create", alert("h5-alert", "m1", "")).startsWith(OK));
 		assertTrue(AjaxCalls.get("/alerts", null).contains("\"name\":\"h5-alert\" , \"msgtext\":\"m1\""));
-		assertTrue(AjaxCalls.post("/alerts", "action=modify", alert("h5-alert", "m2", "")).startsWith(OK));
+		// Names match ignoring case, as in create.
+		assertTrue(AjaxCalls.post("/alerts", "action=modify", alert("H5-ALERT", "m2", "")).startsWith(OK));
 		String one = AjaxCalls.get("/alerts", "name=h5-alert");
 		assertTrue(one, one.contains("\"msg\":\"m2\"") && one.contains("\"value\":\"/h5-never\""));
-		assertTrue(AjaxCalls.post("/alerts", "action=delete", "{\"name\":\"h5-alert\"}").startsWith(OK));
+		assertTrue(AjaxCalls.post("/alerts", "action=delete", "{\"name\":\"H5-Alert\"}").startsWith(OK));
 		assertTrue(AjaxCalls.get("/alerts", "name=h5-alert").startsWith("{ \"result\": -1, \"msg\": \"FBW0226E"));
 	}
 
