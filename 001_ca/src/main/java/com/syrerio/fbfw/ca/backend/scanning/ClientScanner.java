@@ -362,6 +362,7 @@ public class ClientScanner extends Thread
                 Trace.finest("found client " + filename);
                 // see if this is in the database
                 Client client = Database.getDatabase().getClientByAddress(filename);
+                boolean isNew = client == null;
                 if (client == null) {
                     // we found a new one
                     Trace.finest("this is a new client " + filename);
@@ -375,7 +376,6 @@ public class ClientScanner extends Thread
                             if (group != null) {
                                 Trace.info("setting client group to " + group.getName());
                                 client.setGroupName(group.getName());
-                                Configuration.scheduleConfigUpdate(client.getAddress(), group.getName());
                             } else  {
                             	Trace.severe("group not found");
                             }
@@ -399,6 +399,11 @@ public class ClientScanner extends Thread
 			    if (client != null) {
 				    deepScanClient(client);
 				    checkStatus(client);
+				    // The folder's configuration is queued once the scan has stored the new client,
+				    // so that storing it does not undo what the configuration update records.
+				    if (isNew && !client.getGroupName().equals("")) {
+				        Configuration.scheduleConfigUpdate(client.getAddress(), client.getGroupName());
+				    }
 			    }
             }
 

@@ -28,5 +28,7 @@ public class AjaxServletTest
 	{
 		String reply = AjaxCalls.post("/scripts", "action=delete", "{}");
 		assertTrue(reply, reply.startsWith("{ \"result\": -1, \"msg\": \"FBW0203E") && reply.contains("[name]"));
+		reply = AjaxCalls.post("/settings", null, "{}");
+		assertTrue(reply, reply.startsWith("{ \"result\": -1, \"msg\": \"FBW0203E") && reply.contains("[new_client_scan_interval]"));
 	}
 }

@@ -31,8 +31,9 @@ public class LogicTest
 		for (String c : new String[] { "h3c1", "h3c2", "h3c3", "h3c4" })
 			Files.createDirectories(folder.resolve(c + "/BackupAdmin/Downloads"));
 		assertTrue(AjaxCalls.post("/admin_folders", "action=create", folderBody("h3-logic", folder, "")).startsWith(OK));
-		// The report carries a configuration: the shipped default with 4 local versions.
-		String report = new String(Files.readAllBytes(Paths.get("fbfw/configs/fpa_default.txt"))).replace("category1files=\"5\"", "category1files=\"4\"");
+		// The report carries a configuration: the shipped default with 4 local versions and no ReplicationThread.
+		String report = new String(Files.readAllBytes(Paths.get("fbfw/configs/fpa_default.txt"))).replace("category1files=\"5\"", "category1files=\"4\"")
+			.replaceAll("<ReplicationThread [^>]*>", "");
 		Files.createDirectories(folder.resolve("h3c1/BackupAdmin/Reports"));
 		Files.write(folder.resolve("h3c1/BackupAdmin/Reports/report.xml"), report.getBytes());
 		assertTrue(AjaxCalls.until(() -> AjaxCalls.get("/clients", "mask=address").contains(client("h3c4"))));
@@ -71,11 +72,11 @@ public class LogicTest
 	@Test
 	public void groupConfigurationRoundTrip()
 	{
-		assertTrue(AjaxCalls.post("/groups", "action=create", group("h3-round", "d", 3, "inc1|inc2")).startsWith(OK));
+		assertTrue(AjaxCalls.post("/groups", "action=create", group("h3-round", "d", 3, "inc1|inc2").replace("\"scheduleList\":\"\"", "\"scheduleList\":\"s1|s2\"")).startsWith(OK));
 		String config = AjaxCalls.get("/group/configuration", "name=h3-round");
 		for (String item : new String[] { "\"name\":\"h3-round\" ", "\"localVersions\":3 ", "\"emailVersions\":4 ", "\"localPoolQuota\":500 ",
 				"\"protection\":1 ", "\"includeList\":\"inc1|inc2\" ", "\"excludeList\":\"ex|", "\"vaultList\":\"v1\" ", "\"bitmapList\":\"bm\" ",
-				"\"scheduleInterval\":\"daily\" ", "\"scheduleTime\":120 ", "\"remoteTarget\":\"//srv/share\" ", "\"remoteVersions\":12 ",
+				"\"scheduleList\":\"s1|s2\" ", "\"scheduleInterval\":\"daily\" ", "\"scheduleTime\":120 ", "\"remoteTarget\":\"//srv/share\" ", "\"remoteVersions\":12 ",
 				"\"remotePoolQuota\":9000 ", "\"encryptionOn\":1 ", "\"compressionOn\":1 ", "\"subfileThreshold\":2048 ", "\"adminPollRate\":15 ",
 				"\"remoteThrottle\":64 ", "\"stealthMode\":1 ", "\"localFileSizeLimit\":70 ", "\"remoteFileSizeLimit\":50 ", "\"lockConfig\":1 " })
 			assertTrue(item + " in " + config, config.contains(item));
@@ -85,9 +86,12 @@ public class LogicTest
 	public void groupIsModified()
 	{
 		AjaxCalls.post("/groups", "action=create", group("h3-mod", "d1", 3, ""));
-		assertTrue(AjaxCalls.post("/groups", "action=modify", group("h3-mod", "d2", 6, "")).startsWith(OK));
+		// With no bitmap list, the schedule list is read back whole.
+		String body = group("h3-mod", "d2", 6, "").replace("\"bm\"", "\"\"").replace("\"scheduleList\":\"\"", "\"scheduleList\":\"s3\"");
+		assertTrue(AjaxCalls.post("/groups", "action=modify", body).startsWith(OK));
 		assertTrue(AjaxCalls.get("/groups", null).contains("\"name\":\"h3-mod\" , \"description\":\"d2\" , \"clients\":0 "));
-		assertTrue(AjaxCalls.get("/group/configuration", "name=h3-mod").contains("\"localVersions\":6 "));
+		String config = AjaxCalls.get("/group/configuration", "name=h3-mod");
+		assertTrue(config, config.contains("\"localVersions\":6 ") && config.contains("\"scheduleList\":\"s3\" "));
 	}
 
 	@Test
@@ -120,7 +124,7 @@ public class LogicTest
 	public void clientConfigurationIsItsReport()
 	{
 		String reply = AjaxCalls.get("/client/configuration", "address=" + client("h3c1"));
-		assertTrue(reply, reply.startsWith(OK) && reply.contains("\"localVersions\":4 "));
+		assertTrue(reply, reply.startsWith(OK) && reply.contains("\"localVersions\":4 ") && reply.contains("\"remoteThrottle\":10 "));
 	}
 
 	@Test

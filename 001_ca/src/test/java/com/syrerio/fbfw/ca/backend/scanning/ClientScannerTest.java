@@ -14,6 +14,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.attribute.FileTime;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -87,11 +89,15 @@ public class ClientScannerTest
 	@Test
 	public void scriptIsSentAndAccepted() throws Exception
 	{
-		String script = "{\"name\":\"h5-script\",\"desc\":\"%s\",\"num_clients\":0,\"accept_timeout\":600000,\"complete_timeout\":600000,\"commands\":[\"<report />\"]}";
+		String script = "{\"name\":\"h5-script\",\"desc\":\"%s\",\"num_clients\":0,\"accept_timeout\":600000,\"complete_timeout\":600000,\"commands\":[\"<report />\",\"<set name=\\\"x\\\"/>\"]}";
 		assertTrue(AjaxCalls.post("/scripts", "action=create", String.format(script, "d1")).startsWith(OK));
+		// The replies carry the commands escaped, the quotes too.
+		String command = "\"" + MiscUtil.escapeString("<set name=\"x\"/>") + "\"";
 		assertTrue(AjaxCalls.get("/scripts", null).contains("\"name\":\"h5-script\" , \"desc\":\"d1\""));
+		assertTrue(AjaxCalls.get("/scripts", null).contains(command));
 		assertTrue(AjaxCalls.post("/scripts", "action=modify", String.format(script, "d2")).startsWith(OK));
-		assertTrue(AjaxCalls.get("/scripts", "name=h5-script").contains("\"desc\":\"d2\""));
+		String one = AjaxCalls.get("/scripts", "name=h5-script");
+		assertTrue(one, one.contains("\"desc\":\"d2\"") && one.contains(command));
 		String send = "{\"scriptName\":\"h5-script\",\"clients\":[\"" + client + "\"]}";
 		assertTrue(AjaxCalls.post("/scripts", "action=send", send).startsWith(OK));
 		File[] sent = new File[1];
@@ -108,7 +114,8 @@ public class ClientScannerTest
 
 	/**
 	 * A new client is judged on its report, not on zero metrics: the remote storage it has free
-	 * (99000 bytes) raises no "below 5000" alert. A later activity report gives it its last backup.
+	 * (99000 bytes) raises a "below 99001" alert, but no "below 99000" one. A later activity
+	 * report gives it its last backup.
 	 */
 	@Test
 	public void newClientIsJudgedOnItsReportAndGetsItsLastBackup() throws Exception
@@ -119,12 +126,15 @@ public class ClientScannerTest
 		Files.createDirectories(c.resolve("BackupAdmin/Reports"));
 		Files.write(c.resolve("BackupAdmin/Reports/report.xml"), ("<report><metric name=\"ServerPool\" curBytes=\"1000\"/><metric name=\"ServerPoolQuota\" curBytes=\"100000\"/>"
 			+ "<Host os=\"Linux\" osRev=\"h10rev\" FPVersion=\"6.1.5\"/></report>").getBytes());
-		assertTrue(AjaxCalls.post("/alerts", "action=create", "{\"name\":\"h10-free\",\"msg\":\"m\",\"addresses\":[],\"action\":2,\"mode\":0,\"conditions\":["
-			+ "{\"name\":\"Administration folder address\",\"relation\":0,\"value\":\"" + f + "\"},{\"name\":\"Remote storage free space (bytes)\",\"relation\":2,\"value\":\"5000\"}]}").startsWith(OK));
+		for (String limit : new String[] { "99000", "99001" })
+			assertTrue(AjaxCalls.post("/alerts", "action=create", "{\"name\":\"h10-free" + limit + "\",\"msg\":\"m\",\"addresses\":[],\"action\":2,\"mode\":0,\"conditions\":["
+				+ "{\"name\":\"Administration folder address\",\"relation\":0,\"value\":\"" + f + "\"},{\"name\":\"Remote storage free space (bytes)\",\"relation\":2,\"value\":\"" + limit + "\"}]}").startsWith(OK));
 		assertTrue(AjaxCalls.post("/admin_folders", "action=create", "{\"name\":\"h10-scan\",\"address\":\"" + f + "\",\"group\":\"\",\"script\":\"\"}").startsWith(OK));
 		assertTrue(AjaxCalls.until(() -> AjaxCalls.get("/clients", "mask=address|remote_storage_free").contains("\"address\":\"" + c + "\" , \"remote_storage_free\":99000 ")));
-		assertFalse(AjaxCalls.get("/healthalerts", null).contains("\"id\":\"" + c + "h10-free\""));
-		AjaxCalls.post("/alerts", "action=delete", "{\"name\":\"h10-free\"}");
+		assertTrue(AjaxCalls.until(() -> AjaxCalls.get("/healthalerts", null).contains("\"id\":\"" + c + "h10-free99001\"")));
+		assertFalse(AjaxCalls.get("/healthalerts", null).contains("\"id\":\"" + c + "h10-free99000\""));
+		for (String limit : new String[] { "99000", "99001" })
+			AjaxCalls.post("/alerts", "action=delete", "{\"name\":\"h10-free" + limit + "\"}");
 		// Written aside and moved in, so that the scanner never reads it half written.
 		Path log = Files.write(c.resolve("BackupAdmin/h10.tmp"), "<log><entry when=\"2024-03-01 10:20:30\" action=\"*INITIAL_BACKUP_COMPLETED*\" lastStatus=\"0\" src=\"x\"/></log>".getBytes());
 		Files.move(log, c.resolve("BackupAdmin/Reports/h10_replication.xml"));
@@ -167,12 +177,37 @@ public class ClientScannerTest
 		assertEquals(log, log.indexOf(absorbed), log.lastIndexOf(absorbed));
 	}
 
+	/**
+	 * New clients of a folder with a group get its configuration, and each one's absorb is
+	 * noticed: storing a newly scanned client must not undo the pending configuration.
+	 */
+	@Test
+	public void newClientsOfAGroupedFolderAbsorbTheirConfiguration() throws Exception
+	{
+		Path f = Files.createTempDirectory(Paths.get("").toAbsolutePath(), "grouped");
+		File[] downloads = new File[6];
+		for (int i = 0; i < downloads.length; i++) {
+			downloads[i] = Files.createDirectories(f.resolve("pc" + i + "/BackupAdmin/Downloads")).toFile();
+			Files.write(Files.createDirectories(f.resolve("pc" + i + "/BackupAdmin/Reports")).resolve("report.xml"), "<report><Host os=\"Linux\"/></report>".getBytes());
+		}
+		assertTrue(AjaxCalls.post("/groups", "action=create", "{\"name\":\"grouped\",\"description\":\"\",\"localVersions\":3,\"emailVersions\":4,\"localPoolQuota\":500,"
+			+ "\"protection\":1,\"bitmapList\":\"\",\"excludeList\":\"\",\"includeList\":\"\",\"scheduleList\":\"\",\"vaultList\":\"\",\"remoteTarget\":\"\","
+			+ "\"scheduleInterval\":\"daily\",\"scheduleTime\":120,\"remoteVersions\":12,\"remotePoolQuota\":9000,\"encryptionOn\":1,\"compressionOn\":1,\"adminPollRate\":15,"
+			+ "\"subfileThreshold\":2048,\"remoteThrottle\":64,\"stealthMode\":1,\"localFileSizeLimit\":70,\"remoteFileSizeLimit\":50,\"lockConfig\":0}").startsWith(OK));
+		assertTrue(AjaxCalls.post("/admin_folders", "action=create", "{\"name\":\"grouped\",\"address\":\"" + f + "\",\"group\":\"grouped\",\"script\":\"\"}").startsWith(OK));
+		// The work queue may sleep a minute with items that came in during its last pass.
+		BooleanSupplier delivered = () -> Arrays.stream(downloads).allMatch(d -> d.listFiles((x, n) -> n.startsWith("fpa")).length == 1);
+		assertTrue(AjaxCalls.until(delivered) || AjaxCalls.until(delivered));
+		for (File d : downloads)
+			assertTrue(d.listFiles((x, n) -> n.startsWith("fpa"))[0].delete());
+		assertTrue(AjaxCalls.until(() -> audit().split("FBW0208I The client " + f).length == downloads.length + 1));
+	}
+
 	static String audit()
 	{
 		return MiscUtil.unescapeString(AjaxCalls.get("/audit", null));
 	}
 
-	/** The script command file in the client's Downloads, if any. */
 	static String text(File file)
 	{
 		try {
@@ -182,6 +217,7 @@ public class ClientScannerTest
 		}
 	}
 
+	/** The script command file in the client's Downloads, if any. */
 	static File written()
 	{
 		File[] files = downloads.listFiles((d, name) -> name.matches("fpcommands\\.xml_\\d+"));

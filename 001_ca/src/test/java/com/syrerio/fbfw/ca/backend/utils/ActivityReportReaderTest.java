@@ -8,6 +8,8 @@ import com.syrerio.fbfw.ca.backend.ajax.AjaxCalls;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.text.SimpleDateFormat;
 
 import org.junit.Test;
@@ -32,6 +34,10 @@ public class ActivityReportReaderTest
 		assertTrue(reply, reply.contains("\"date\":" + when + " , \"activity\":\"Backup\" , \"result\":\"OK\" , \"filename\":\"file%20one%2Etxt\""));
 		assertTrue(reply, reply.contains("\"activity\":\"Restore\""));
 		assertFalse(reply, reply.contains("OldReport"));
+		// At most MAX_ACTIVTY_MESSAGES entries.
+		Files.write(Paths.get("fbfw/config.txt"), "MAX_ACTIVTY_MESSAGES=1\n".getBytes(), StandardOpenOption.APPEND);
+		reply = AjaxCalls.get("/client/activity", "address=" + client);
+		assertTrue(reply, reply.contains("\"activity\":\"Backup\"") && !reply.contains("\"activity\":\"Restore\""));
 
 		Path empty = Files.createDirectories(client.resolveSibling("pc2"));
 		reply = AjaxCalls.get("/client/activity", "address=" + empty);
