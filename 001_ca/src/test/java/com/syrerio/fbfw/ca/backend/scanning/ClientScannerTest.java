@@ -36,10 +36,7 @@ public class ClientScannerTest
 	{
 		folder = Files.createTempDirectory(Paths.get("").toAbsolutePath(), "h5scan");
 		Path c = folder.resolve("h5client");
-		Files.createDirectories(c.resolve("BackupAdmin/Downloads"));
-		Files.createDirectories(c.resolve("BackupAdmin/Reports"));
-		Files.write(c.resolve("BackupAdmin/Reports/report.xml"), ("<report><metric name=\"ServerPool\" curBytes=\"1234\"/>"
-			+ "<Host os=\"Linux\" osRev=\"h5rev\" FPVersion=\"6.1.5\"/></report>").getBytes());
+		layOut(c, "<report><metric name=\"ServerPool\" curBytes=\"1234\"/><Host os=\"Linux\" osRev=\"h5rev\" FPVersion=\"6.1.5\"/></report>");
 		client = c.toString();
 		downloads = c.resolve("BackupAdmin/Downloads").toFile();
 		String body = "{\"name\":\"h5-scan\",\"address\":\"" + folder + "\",\"group\":\"\",\"script\":\"\"}";
@@ -122,10 +119,8 @@ public class ClientScannerTest
 	{
 		Path f = Files.createTempDirectory(Paths.get("").toAbsolutePath(), "h10scan");
 		Path c = f.resolve("h10client");
-		Files.createDirectories(c.resolve("BackupAdmin/Downloads"));
-		Files.createDirectories(c.resolve("BackupAdmin/Reports"));
-		Files.write(c.resolve("BackupAdmin/Reports/report.xml"), ("<report><metric name=\"ServerPool\" curBytes=\"1000\"/><metric name=\"ServerPoolQuota\" curBytes=\"100000\"/>"
-			+ "<Host os=\"Linux\" osRev=\"h10rev\" FPVersion=\"6.1.5\"/></report>").getBytes());
+		layOut(c, "<report><metric name=\"ServerPool\" curBytes=\"1000\"/><metric name=\"ServerPoolQuota\" curBytes=\"100000\"/>"
+			+ "<Host os=\"Linux\" osRev=\"h10rev\" FPVersion=\"6.1.5\"/></report>");
 		for (String limit : new String[] { "99000", "99001" })
 			assertTrue(AjaxCalls.post("/alerts", "action=create", "{\"name\":\"h10-free" + limit + "\",\"msg\":\"m\",\"addresses\":[],\"action\":2,\"mode\":0,\"conditions\":["
 				+ "{\"name\":\"Administration folder address\",\"relation\":0,\"value\":\"" + f + "\"},{\"name\":\"Remote storage free space (bytes)\",\"relation\":2,\"value\":\"" + limit + "\"}]}").startsWith(OK));
@@ -151,9 +146,7 @@ public class ClientScannerTest
 	{
 		Path f = Files.createTempDirectory(Paths.get("").toAbsolutePath(), "h7scan");
 		Path c = f.resolve("h7client");
-		Files.createDirectories(c.resolve("BackupAdmin/Downloads"));
-		Files.createDirectories(c.resolve("BackupAdmin/Reports"));
-		Path report = Files.write(c.resolve("BackupAdmin/Reports/report.xml"), "<report><Host os=\"Linux\" osRev=\"h7rev\" FPVersion=\"6.1.5\"/></report>".getBytes());
+		Path report = layOut(c, "<report><Host os=\"Linux\" osRev=\"h7rev\" FPVersion=\"6.1.5\"/></report>");
 		Files.setLastModifiedTime(report, FileTime.fromMillis(System.currentTimeMillis() - 24 * 3600 * 1000));
 		assertTrue(AjaxCalls.post("/admin_folders", "action=create", "{\"name\":\"h7-scan\",\"address\":\"" + f + "\",\"group\":\"\",\"script\":\"\"}").startsWith(OK));
 		File request = c.resolve("BackupAdmin/Downloads/fpcommands.xml_report").toFile();
@@ -187,8 +180,8 @@ public class ClientScannerTest
 		Path f = Files.createTempDirectory(Paths.get("").toAbsolutePath(), "grouped");
 		File[] downloads = new File[6];
 		for (int i = 0; i < downloads.length; i++) {
-			downloads[i] = Files.createDirectories(f.resolve("pc" + i + "/BackupAdmin/Downloads")).toFile();
-			Files.write(Files.createDirectories(f.resolve("pc" + i + "/BackupAdmin/Reports")).resolve("report.xml"), "<report><Host os=\"Linux\"/></report>".getBytes());
+			layOut(f.resolve("pc" + i), "<report><Host os=\"Linux\"/></report>");
+			downloads[i] = f.resolve("pc" + i + "/BackupAdmin/Downloads").toFile();
 		}
 		assertTrue(AjaxCalls.post("/groups", "action=create", "{\"name\":\"grouped\",\"description\":\"\",\"localVersions\":3,\"emailVersions\":4,\"localPoolQuota\":500,"
 			+ "\"protection\":1,\"bitmapList\":\"\",\"excludeList\":\"\",\"includeList\":\"\",\"scheduleList\":\"\",\"vaultList\":\"\",\"remoteTarget\":\"\","
@@ -201,6 +194,13 @@ public class ClientScannerTest
 		for (File d : downloads)
 			assertTrue(d.listFiles((x, n) -> n.startsWith("fpa"))[0].delete());
 		assertTrue(AjaxCalls.until(() -> audit().split("FBW0208I The client " + f).length == downloads.length + 1));
+	}
+
+	/** A client folder as a backup client lays it out, with its report.xml; the report's path. */
+	static Path layOut(Path client, String report) throws IOException
+	{
+		Files.createDirectories(client.resolve("BackupAdmin/Downloads"));
+		return Files.write(Files.createDirectories(client.resolve("BackupAdmin/Reports")).resolve("report.xml"), report.getBytes());
 	}
 
 	static String audit()
