@@ -61,6 +61,13 @@ public class CommandResult
     }
 
     /**
+     * The description as it was set or appended, untranslated.
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
      * Let the implementation customize the description.  For example, from an exception or
      * gathered information about the cause of a failure.
      *

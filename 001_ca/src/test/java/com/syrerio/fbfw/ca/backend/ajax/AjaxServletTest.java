@@ -5,7 +5,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * An unknown route, an unknown action and a missing JSON key get an error reply, not a crash.
+ * An unknown route, an unknown or missing action and a missing JSON key get an error reply, not a
+ * crash.
  */
 public class AjaxServletTest
 {
@@ -21,6 +22,10 @@ public class AjaxServletTest
 	{
 		String reply = AjaxCalls.post("/alerts", "action=h5-bogus", "{}");
 		assertTrue(reply, reply.startsWith("{ \"result\": -1, \"msg\": \"FBW0203E") && reply.contains("h5-bogus"));
+		reply = AjaxCalls.post("/groups", null, "{}");
+		assertTrue(reply, reply.startsWith("{ \"result\": -1, \"msg\": \"FBW0203E"));
+		reply = AjaxCalls.get("/software", null);
+		assertTrue(reply, reply.startsWith("{ \"result\": -1, \"msg\": \"FBW0203E"));
 	}
 
 	@Test

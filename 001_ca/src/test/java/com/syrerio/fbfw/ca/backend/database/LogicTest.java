@@ -206,7 +206,7 @@ public class LogicTest
 	@Test
 	public void clientAlertAndScriptRefusals()
 	{
-		assertFails(AjaxCalls.post("/clients", "action=assign_group", "{\"group\":\"h3-none\",\"clients\":[\"" + client("h3c1") + "\"]}"), "FBW0214I");
+		assertFails(AjaxCalls.post("/clients", "action=assign_group", "{\"group\":\"h3-none\",\"clients\":[\"" + client("h3c1") + "\"]}"), "\"msg\": \"FBW0214I The group, h3-none, was not found.\"");
 		assertFails(AjaxCalls.post("/clients", "action=assign_group", "{\"group\":\"default\",\"clients\":[\"" + client("none") + "\"]}"), "FBW0215I");
 		assertFails(AjaxCalls.get("/client/configuration", "address=" + client("none")), "FBW0215I");
 		assertFails(AjaxCalls.get("/client/configuration", "address=" + client("h3c2")), "FBW0216I");

@@ -51,7 +51,7 @@ public class AdminFoldersAjaxHandler extends AjaxAdapter
 		Trace.enter(this, methodName);
 		// The "action" parameter selects the operation. Values other than create, modify and
 		// delete raise InvalidActionException carrying the value received.
-		String action = request.getParameter("action");
+		String action = request.getActionParameter();
 		if (action.equals("create"))
 		{
 			response = handleActionCreate(request);

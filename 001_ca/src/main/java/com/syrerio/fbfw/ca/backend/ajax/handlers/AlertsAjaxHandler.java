@@ -64,7 +64,7 @@ public class AlertsAjaxHandler extends AjaxAdapter
 		String response = "";
 		
 		Trace.enter(this, methodName);
-		String action = request.getParameter("action");
+		String action = request.getActionParameter();
 		// Any value other than create, delete or modify raises InvalidActionException carrying the
 		// value received.
 		if (action.equals("create"))

@@ -75,7 +75,7 @@ public class ClientsAjaxHandler extends AjaxAdapter {
       Trace.enter( this, methodName );
       
       // Get the action.
-      String action = request.getParameter("action");
+      String action = request.getActionParameter();
       Trace.fine("action=" + action);
       
       // Any other action raises InvalidActionException, and the trace exit below is then not
@@ -139,7 +139,7 @@ public class ClientsAjaxHandler extends AjaxAdapter {
          
          // Send a generic response back to the client.
          cr.setResult(errored);
-         response = JsonBuilder.commandResultToJson( cr, request.getLocale() );
+         response = JsonBuilder.buildSimpleResponse( cr.getResult(), cr.getDescription() );
       }
       catch (IOException ioe) {
          // Body read and parse errors surface as InvalidAjaxException with the cause attached.

@@ -74,7 +74,7 @@ public class DeploymentsAjaxHandler extends AjaxAdapter {
         Trace.enter( this, methodName );
         
         // What action...
-        String action = request.getParameter( "action" );
+        String action = request.getActionParameter();
         
         // Only "deploy" is accepted; the trace exit is logged only on that path.
         if (action.equals("deploy")) {

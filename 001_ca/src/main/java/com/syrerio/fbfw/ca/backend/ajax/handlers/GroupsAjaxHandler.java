@@ -39,7 +39,7 @@ public class GroupsAjaxHandler extends AjaxAdapter {
 		String methodName = "handlePost";
 		String response = "";
 		Trace.enter(this, methodName);
-		String action = request.getParameter("action");
+		String action = request.getActionParameter();
 		Trace.fine("action=" + action);
 		if (action.equals("create")) {
 			response = handleActionCreate(request);

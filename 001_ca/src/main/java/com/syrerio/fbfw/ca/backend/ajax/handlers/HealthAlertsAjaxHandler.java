@@ -33,7 +33,7 @@ public class HealthAlertsAjaxHandler extends AjaxAdapter {
 		String response = "";
 
 		Trace.enter(this, methodName);
-		String action = request.getParameter("action");
+		String action = request.getActionParameter();
 		if (action.equals("delete")) {
 			response = handleActionDelete(request);
 		} else if (action.equals("delete_multi")) {

@@ -37,7 +37,7 @@ public class MailServerAjaxHandler extends AjaxAdapter {
 		String methodName = "handlePost";
 		String response = JsonBuilder.buildSimpleResponse(0, "");
 		Trace.enter(this, methodName);
-		String action = request.getParameter("action");
+		String action = request.getActionParameter();
 		Trace.fine("action=" + action);
 		if (action.equals("create")) {
 			try {

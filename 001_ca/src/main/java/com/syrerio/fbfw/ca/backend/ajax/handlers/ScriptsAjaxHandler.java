@@ -53,7 +53,7 @@ public class ScriptsAjaxHandler extends AjaxAdapter {
 		String methodName = "handlePost";
 		String response = "";
 		Trace.enter(this, methodName);
-		String action = request.getParameter("action");
+		String action = request.getActionParameter();
 		if (action.equals("create")) {
 			response = handleActionCreate(request);
 		} else if (action.equals("modify")) {

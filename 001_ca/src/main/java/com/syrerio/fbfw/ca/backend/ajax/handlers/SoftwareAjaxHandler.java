@@ -24,8 +24,7 @@ public class SoftwareAjaxHandler extends AjaxAdapter
 {
 	
 	/**
-	 * The action parameter must be present. Only "status" is answered, and any other action gets
-	 * the default error response.
+	 * Only "status" is answered; any other or missing action raises InvalidActionException.
 	 */
 	public String handleGet(ServletRequestWrapper request) throws InvalidAjaxException
 	{
@@ -34,7 +33,7 @@ public class SoftwareAjaxHandler extends AjaxAdapter
 		String response = JsonBuilder.defaultErrorResponse(request.getLocale());
 		
 		Trace.enter(this, methodName);
-		String action = request.getParameter("action");
+		String action = request.getActionParameter();
 		
 		if (action.equals("status")) {
 			JsonBuilder j = new JsonBuilder();
@@ -45,6 +44,8 @@ public class SoftwareAjaxHandler extends AjaxAdapter
 			// The queue status text is escaped before it is put into the JSON reply.
 			j.addItem("script_queue_status", MiscUtil.escapeString(ScriptItemQueue.getQueue().status()));
 			response = j.getResponse();
+		} else {
+			throw new InvalidActionException(action);
 		}
 		
 		Trace.exit(this, methodName);
@@ -62,7 +63,7 @@ public class SoftwareAjaxHandler extends AjaxAdapter
 		
 		Trace.enter(this, methodName);
 		
-		String action = request.getParameter("action");
+		String action = request.getActionParameter();
 		
 		if (action.equals("clear_queue")) {
 			// This only sets a notification flag on each queue. The status reply reports the flags
