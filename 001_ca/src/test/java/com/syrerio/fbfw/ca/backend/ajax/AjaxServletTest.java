@@ -6,7 +6,7 @@ import org.junit.Test;
 
 /**
  * An unknown route, an unknown or missing action and a missing JSON key get an error reply, not a
- * crash.
+ * crash; GET /software answers any action but status with the default error reply.
  */
 public class AjaxServletTest
 {
@@ -25,7 +25,7 @@ public class AjaxServletTest
 		reply = AjaxCalls.post("/groups", null, "{}");
 		assertTrue(reply, reply.startsWith("{ \"result\": -1, \"msg\": \"FBW0203E"));
 		reply = AjaxCalls.get("/software", null);
-		assertTrue(reply, reply.startsWith("{ \"result\": -1, \"msg\": \"FBW0203E"));
+		assertTrue(reply, reply.startsWith("{ \"result\": -1, \"msg\": \"FBW0232E"));
 	}
 
 	@Test

@@ -24,7 +24,8 @@ public class SoftwareAjaxHandler extends AjaxAdapter
 {
 	
 	/**
-	 * Only "status" is answered; any other or missing action raises InvalidActionException.
+	 * The action parameter must be present. Only "status" is answered, and any other action gets
+	 * the default error response.
 	 */
 	public String handleGet(ServletRequestWrapper request) throws InvalidAjaxException
 	{
@@ -44,8 +45,6 @@ public class SoftwareAjaxHandler extends AjaxAdapter
 			// The queue status text is escaped before it is put into the JSON reply.
 			j.addItem("script_queue_status", MiscUtil.escapeString(ScriptItemQueue.getQueue().status()));
 			response = j.getResponse();
-		} else {
-			throw new InvalidActionException(action);
 		}
 		
 		Trace.exit(this, methodName);
