@@ -585,8 +585,9 @@ public class BasePortlet extends GenericPortlet implements FBWConstants
         parms = new LaunchParms(SETTINGS_PAGE, null);
       }
       
-      //Launch the page and set the property propagation values
-      LaunchPage(parms, config, request, response, session);  
+      //Launch the page and set the property propagation values; any other action launches nothing
+      if (parms != null)
+        LaunchPage(parms, config, request, response, session);  
       
       Trace.trExit(Trace.ADMIN, this, method);
     }

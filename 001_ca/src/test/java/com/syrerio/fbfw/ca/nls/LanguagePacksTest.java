@@ -3,6 +3,7 @@ package com.syrerio.fbfw.ca.nls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.syrerio.fbfw.ca.backend.l10n.MsgsBundle;
 import com.syrerio.fbfw.ca.util.RsBundles;
 
 import java.util.Locale;
@@ -30,5 +31,7 @@ public class LanguagePacksTest
 			}
 			assertNotEquals(tag, english, RsBundles.getString(RsBundles.GENERAL_BUNDLE, General.K_SETTINGS, locale));
 		}
+		// A package that was sent is audited as sent.
+		assertEquals("FBW0245I Il pacchetto p \u00e8 stato inviato al client c.", MsgsBundle.getMessage(Locale.ITALIAN, "MSG_DEPOLYMENT_SENT", "p", "c"));
 	}
 }

@@ -35,7 +35,7 @@ public class Strings_pt_BR extends ListResourceBundle {
 		{"ADDRESS", "Cliente"}, //$NON-NLS-1$
 		{"MB_INPUT_SUFFIX", "M"}, //$NON-NLS-1$
 		{"GB_INPUT_SUFFIX", "G"}, //$NON-NLS-1$
-		{"TB_INPUT_SUFFIX", "D"}, //$NON-NLS-1$
+		{"TB_INPUT_SUFFIX", "T"}, //$NON-NLS-1$
 		{"PB_INPUT_SUFFIX", "P"}, //$NON-NLS-1$
 		{"ERRORS_IN_24_HOURS", "Erros nas últimas 24 horas"}, //$NON-NLS-1$
 		{"DAYS_SINCE_LAST_UPDATE", "Dias desde a última atualização"}, //$NON-NLS-1$

@@ -294,7 +294,7 @@ public class Messages_it extends ListResourceBundle
 				"FBW0244E Sintassi indirizzo non valida " +
 				"nell'indirizzo {0}."},
 			{MSG_DEPOLYMENT_SENT,
-				"FBW0245I Il pacchetto {0} non è stato inviato " +
+				"FBW0245I Il pacchetto {0} è stato inviato " +
 				"al client {1}."},
 			{MSG_DEPOLYMENT_ACCEPTED,
 				"FBW0246I Il pacchetto {0} è stato accettato " +

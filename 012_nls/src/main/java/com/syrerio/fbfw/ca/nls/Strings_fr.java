@@ -73,7 +73,7 @@ public class Strings_fr extends ListResourceBundle {
 
 			{ MB_INPUT_SUFFIX, "M" }, //$NON-NLS-1$
 			{ GB_INPUT_SUFFIX, "G" }, //$NON-NLS-1$
-			{ TB_INPUT_SUFFIX, "" }, //$NON-NLS-1$
+			{ TB_INPUT_SUFFIX, "T" }, //$NON-NLS-1$
 			{ PB_INPUT_SUFFIX, "P" }, //$NON-NLS-1$
 
 			{ ERRORS_IN_24_HOURS, "Erreurs au cours des dernières 24 heures" }, //$NON-NLS-1$

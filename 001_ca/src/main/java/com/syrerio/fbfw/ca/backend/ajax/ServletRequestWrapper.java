@@ -3,6 +3,7 @@ package com.syrerio.fbfw.ca.backend.ajax;
 import com.syrerio.fbfw.ca.backend.Globals;
 import com.syrerio.fbfw.ca.backend.utils.Trace;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
@@ -136,23 +137,24 @@ public class ServletRequestWrapper extends HttpServletRequestWrapper
 	
 	public static String getStreamString(ServletInputStream fis)
 	{
-		String result = "";
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		
 		try {
 		byte[] b = new byte[64 * 1024];
 		int len= 0;
-		// Loops until read() returns -1 or 0; each chunk is decoded separately as UTF-8.
+		// Loops until read() returns -1 or 0; the whole body is decoded as UTF-8 at once, so a
+		// character split between two reads stays whole.
 		while (true) {
 			int r = fis.read(b);
 			if (r <= 0)
 				break;
-			result += convertMe(b,r);
+			bytes.write(b, 0, r);
 		}
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
 		}
 		
-		return(result);
+		return(convertMe(bytes.toByteArray(), bytes.size()));
 	}
 	
 	public String getRequestBody()

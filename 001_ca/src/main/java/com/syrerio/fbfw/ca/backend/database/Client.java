@@ -474,18 +474,20 @@ public class Client extends DatabaseObject implements Serializable
             File toFile = new File(getReportFilename());
             // FileWriter truncates any existing request file rather than appending to it.
             BufferedWriter writer = new BufferedWriter(new FileWriter(toFile));
-            writer.write(ReportCommand);
-            // Newline at end, robust
-            writer.newLine();
-
-            // The lock line is added only when the client's group is locked; otherwise the file
-            // holds the report command alone.
-            if (isClientConfigLocked()) {
-                writer.write("<LockConfig active=\"1\" />");
+            try {
+                writer.write(ReportCommand);
+                // Newline at end, robust
                 writer.newLine();
-            }
 
-            writer.close();
+                // The lock line is added only when the client's group is locked; otherwise the file
+                // holds the report command alone.
+                if (isClientConfigLocked()) {
+                    writer.write("<LockConfig active=\"1\" />");
+                    writer.newLine();
+                }
+            } finally {
+                writer.close();
+            }
         } catch (IOException ioe)
         {
             ioe.printStackTrace();

@@ -77,7 +77,7 @@ public class CommandResult
      */
     public void setDescription(String description, String... args) {
         // Trace activity in the log
-        if (description != "") {
+        if (!"".equals(description)) {
             Trace.dbg(description);
         }
         this.description = description;

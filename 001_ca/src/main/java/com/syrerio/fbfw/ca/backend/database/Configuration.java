@@ -240,9 +240,9 @@ public class Configuration {
 		xp.setAttributeInElement("config-set", null, "BitmapMatch", bitmapList);
 		
 		String excludeList = getValue(requestObj, "excludeList");
-		// The install folder must stay excluded; it is looked for as the first, last or a middle
-		// '|'-delimited entry before being appended.
-		if (!excludeList.startsWith(FastBackExclude+"|") && !excludeList.endsWith("|"+FastBackExclude) && !(excludeList.indexOf("|"+FastBackExclude+"|") != -1)) {
+		// The install folder must stay excluded; it is looked for as the only, first, last or a
+		// middle '|'-delimited entry before being appended.
+		if (!excludeList.equals(FastBackExclude) && !excludeList.startsWith(FastBackExclude+"|") && !excludeList.endsWith("|"+FastBackExclude) && !(excludeList.indexOf("|"+FastBackExclude+"|") != -1)) {
 			excludeList = ensureLastCharOnNonBlankStr(excludeList, '|');
 			excludeList += FastBackExclude;
 		}
@@ -405,7 +405,7 @@ public class Configuration {
 	 * This method will find name X in element type rule by looking at all rules
 	 */
 	public static int findNamedElement(String xml, String type, String name) {
-		String nameExpr = "name=\"";
+		String nameExpr = " name=\"";
 		int result = -1;
 		int nameNdx;
 		int ndx, ndx2;
@@ -417,7 +417,8 @@ public class Configuration {
 				break;
 			}
 			nameNdx = xml.indexOf(nameExpr, ndx);
-			if (nameNdx != -1) {
+			// The name must lie inside this element, before its closing bracket.
+			if (nameNdx != -1 && nameNdx < xml.indexOf(">", ndx)) {
 				String foundName = xml.substring(nameNdx+nameExpr.length());
 				ndx2 = foundName.indexOf("\"");
 				if (ndx2 != -1) {

@@ -200,7 +200,7 @@ public class Database implements Serializable {
 		synchronized (groups) {
 			synchronized (adminFolders) {
 				synchronized (clients) {
-					// An unknown client is only traced; the result is returned as created.
+					// An unknown client is traced and refused.
 					Client existingClient = clients.get(client.getPrimaryKey());
 					if (existingClient != null) {
 						if (adminFolders.get(client.getAdminFolderAddress().toLowerCase()) == null) {
@@ -217,6 +217,7 @@ public class Database implements Serializable {
 						}
 					} else {
 						Trace.severe("tried to upgrade non-existing client: " + client.getPrimaryKey());
+						result.setResult(-1, "MSG_CLIENT_NOT_FOUND", client.getAddress());
 					}
 				}
 			}
@@ -462,8 +463,7 @@ public class Database implements Serializable {
 	}
 	/**
 	 * Registers a group for each config file fpa_<name>.txt except the default; substring(4) drops
-	 * the four-character prefix, so "fpa_sales.txt" gives "sales". Any other .txt file also loses
-	 * its first four characters.
+	 * the four-character prefix, so "fpa_sales.txt" gives "sales". Other files are no groups.
 	 */
 	void scanForGroups() {
 		final String methodName = "scanForGroups";
@@ -473,7 +473,7 @@ public class Database implements Serializable {
 		String[] flist = fp.list();
 		if (flist != null) {
 			for (int i = 0; i < flist.length; i++) {
-				if (flist[i].endsWith(".txt") && (!flist[i].equals(Group.defaultName))) {
+				if (flist[i].startsWith("fpa_") && flist[i].endsWith(".txt") && (!flist[i].equals(Group.defaultName))) {
 					String name = flist[i].substring(4, flist[i].indexOf(".txt"));
 					Trace.dbg("adding " + name);
 					// getConfig fills the group's transient config cache and lock flag;
@@ -626,6 +626,8 @@ public class Database implements Serializable {
 			ex.printStackTrace();
 		} catch (ClassNotFoundException ex) {
 			ex.printStackTrace();
+		} finally {
+			closeQuietly(fis);
 		}
 
 		return dbx;
@@ -658,8 +660,20 @@ public class Database implements Serializable {
 			dirtyBit = false;
 		} catch (IOException ex) {
 			ex.printStackTrace();
+		} finally {
+			closeQuietly(fos);
 		}
 		Trace.exit(this, methodName);
+	}
+
+	/** Closes the stream, if any, on every path; closing it a second time does nothing. */
+	static void closeQuietly(java.io.Closeable stream) {
+		try {
+			if (stream != null)
+				stream.close();
+		} catch (IOException ex) {
+			ex.printStackTrace();
+		}
 	}
 
 }

@@ -53,7 +53,7 @@ public class Group extends DatabaseObject implements Serializable {
 	public synchronized void ensureConfig() {
 		Trace.fine("ensureConfig " + name);
 		String configName = getConfigName();
-		if (configName == null) {
+		if (!FpFile.exists(getFullConfigPath())) {
 			String templateName = getDefaultConfigPath();
 			try {
 				String xml = FpFile.getFileContents(templateName);
@@ -124,9 +124,9 @@ public class Group extends DatabaseObject implements Serializable {
 	}
 	/**
 	 * The current file is renamed to .bak before the new text is written, keeping one earlier
-	 * version.
+	 * version. When the write fails, the earlier version is put back and false returned.
 	 */
-	public synchronized void setConfig(String configXml) {
+	public synchronized boolean setConfig(String configXml) {
 		final String methodName = "setConfig";
 		Trace.enter(this, methodName);
 		Trace.dbg("setConfig: " + configXml);
@@ -140,10 +140,13 @@ public class Group extends DatabaseObject implements Serializable {
 			Trace.dbg("setConfig locked:" + locked);
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
+			FpFile.rename(getFullBackupConfigPath(), getFullConfigPath());
+			Trace.exit(this, methodName);
+			return false;
 		}
-		// Cached even when writing the file failed.
 		config = configXml;
 		Trace.exit(this, methodName);
+		return true;
 	}
 
 	public String toString() {

@@ -213,8 +213,10 @@ public class Logic {
 		} else {
 			Group group = new Group(name);
 			group.setDescription(description);
-			group.setConfig(config);
-			db.addGroup(group);
+			if (group.setConfig(config))
+				db.addGroup(group);
+			else
+				result.setResult(-1, "MSG_ERROR_ACCESSING_GROUP_CONFIG", name);
 		}
 		Trace.exit(null, methodName);
 		return result;
@@ -231,9 +233,10 @@ public class Logic {
 		Group group = db.getGroup(name);
 		if (group == null) {
 			result.setResult(-1, "MSG_GROUP_NOT_FOUND", name);
+		} else if (!group.setConfig(config)) {
+			result.setResult(-1, "MSG_ERROR_ACCESSING_GROUP_CONFIG", name);
 		} else {
 			group.setDescription(description);
-			group.setConfig(config);
 			db.updateGroup(group);
 			DatabaseEnumeration<Client> en = db.getClients();
 			while (en.hasMoreElements()) {

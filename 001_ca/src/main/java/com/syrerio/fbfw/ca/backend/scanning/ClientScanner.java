@@ -64,7 +64,8 @@ public class ClientScanner extends Thread
      * 60*1000 gives a one-minute wait between scans.
      */
     static String KEY_INTERVAL = "NEW_CLIENT_SCAN_INTERVAL_SECS";
-    long interval; // in ms
+    volatile long interval; // in ms
+    boolean workRequested = false; // set by getToWork until the next waitForWork
     FpCommandsFilter2 fpFilter = new FpCommandsFilter2();
     AdminFolder adminFolder = null;
     /**
@@ -436,13 +437,16 @@ public class ClientScanner extends Thread
 
     synchronized void waitForWork() throws InterruptedException {
         // The wait returns on timeout or getToWork(), and throws if the thread is interrupted. An
-        // interval of 0 waits until notified.
-        wait(interval);
+        // interval of 0 waits until notified. A getToWork() during a pass skips the wait.
+        if (!workRequested)
+            wait(interval);
+        workRequested = false;
     }
 
 	/** Wakes the scanner thread. */
     public synchronized void getToWork() {
         // This ends the current waitForWork() early and starts a new pass over all admin folders.
+        workRequested = true;
         notifyAll();
     }
 

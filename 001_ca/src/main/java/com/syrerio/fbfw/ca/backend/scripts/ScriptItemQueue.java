@@ -24,6 +24,7 @@ public class ScriptItemQueue extends Thread implements Callable<Object> {
 	String databaseName;
 	boolean dirty = false;
 	boolean clearQueue = false;
+	boolean workRequested = false; // set by getToWork until the next waitForWork
 	Object lock = new Object();
 	
 	ScriptItemQueue(String filename) {
@@ -49,7 +50,7 @@ public class ScriptItemQueue extends Thread implements Callable<Object> {
         return null;
     }
     
-	public static ScriptItemQueue getQueue() {
+	public static synchronized ScriptItemQueue getQueue() {
 		if(queue == null) queue = new ScriptItemQueue(MiscUtil.concatPath(Globals.getDataDirectory(),"scriptqueue.dat"));
 		return queue;
 	}
@@ -119,12 +120,16 @@ public class ScriptItemQueue extends Thread implements Callable<Object> {
 	}
 	
 	synchronized void waitForWork() throws InterruptedException {
-		// Wakes at least every 60 s so timeouts are checked even without a notify.
-		this.wait(60000);
+		// Wakes at least every 60 s so timeouts are checked even without a notify. A getToWork()
+		// during a pass skips the wait.
+		if (!workRequested)
+			this.wait(60000);
+		workRequested = false;
 	}
 	
 	synchronized void getToWork() {
 		Trace.dbg("notifyAll");
+		workRequested = true;
 		this.notifyAll();
 	}
 	

@@ -89,6 +89,7 @@ public class ScriptWorkItem extends WorkItem {
 						ClientRec cr = activeClients.elementAt(i);
 						activeClients.remove(cr);
 						clients.add(cr.client);
+						i--;
 					}
 					
 				} else if(res == 0 || res == 1) {

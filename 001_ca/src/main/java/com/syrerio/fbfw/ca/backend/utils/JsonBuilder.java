@@ -6,8 +6,8 @@ import com.syrerio.fbfw.ca.backend.l10n.MsgsBundle;
 import java.util.Locale;
 
 /**
- * Builds JSON text by plain concatenation; names and values are put inside quotes as given, and
- * only backslashes are doubled, in getResponse.
+ * Builds JSON text by plain concatenation; names are put inside quotes as given, and string values
+ * and the message with their backslashes, quotes and control characters escaped.
  */
 public class JsonBuilder
 {
@@ -60,7 +60,7 @@ public class JsonBuilder
 	public void addItem(String name, String value)
 	{
 		addComma();
-		temp+= "\"" + name + "\":\""+ value + "\" ";
+		temp+= "\"" + name + "\":\""+ escape(value) + "\" ";
 		prevItem = '*';
 	}
 
@@ -88,7 +88,7 @@ public class JsonBuilder
 	public void addItem(String value)
 	{
 		addComma();
-		temp+= "\"" + value + "\" ";
+		temp+= "\"" + escape(value) + "\" ";
 		prevItem = '*';
 	}
 
@@ -121,6 +121,25 @@ public class JsonBuilder
 		prevItem = '}';
 	}
 
+	/**
+	 * The text as the inside of a JSON string: a\b becomes a\\b, a quote \", and a control
+	 * character its \\u escape.
+	 */
+	static String escape(String value)
+	{
+		StringBuilder b = new StringBuilder();
+		for (char ch : String.valueOf(value).toCharArray())
+		{
+			if (ch == '\\' || ch == '"')
+				b.append('\\');
+			if (ch < 0x20)
+				b.append(String.format("\\u%04x", (int) ch));
+			else
+				b.append(ch);
+		}
+		return b.toString();
+	}
+
 	public synchronized String getRawResponse()
 	{
 		String res = response + temp;
@@ -135,9 +154,7 @@ public class JsonBuilder
 		if (finalResponse == null)
 		{
 			response = response + temp;
-			response = "\"result\": "+ result + ", \"msg\": \"" + msg + "\", \"data\": { " + response + "}";
-			// Doubles every backslash in the message and data alike, e.g. a\b becomes a\\b.
-			response = response.replaceAll("\\\\", "\\\\\\\\");
+			response = "\"result\": "+ result + ", \"msg\": \"" + escape(msg) + "\", \"data\": { " + response + "}";
 			response = "{ " + response + " }";
 			finalResponse = response;
 		}

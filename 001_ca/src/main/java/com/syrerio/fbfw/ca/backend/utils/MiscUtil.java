@@ -42,17 +42,24 @@ public class MiscUtil
 	public static void copyFile(String from, String to) throws IOException
 	{
 		FileInputStream fis = new FileInputStream(from);
-		FileOutputStream fos = new FileOutputStream(to);
+		FileOutputStream fos = null;
 		byte[] b = new byte[200 * 1024];
 
-		while (fis.available() > 0)
+		try
 		{
-			int r = fis.read(b);
-			fos.write(b, 0, r);
+			fos = new FileOutputStream(to);
+			while (fis.available() > 0)
+			{
+				int r = fis.read(b);
+				fos.write(b, 0, r);
+			}
 		}
-
-		fis.close();
-		fos.close();
+		finally
+		{
+			fis.close();
+			if (fos != null)
+				fos.close();
+		}
 	}
 
 	/**
@@ -92,8 +99,8 @@ public class MiscUtil
 	}
 
 	/**
-	 * Letters and digits pass through, % becomes %%, and any other char becomes % plus at least
-	 * two upper-case hex digits, e.g. space gives %20.
+	 * Letters and digits pass through, % becomes %%, and any other char becomes % plus two
+	 * upper-case hex digits, e.g. space gives %20, or above FF %u plus four, e.g. %u20AC.
 	 */
 	public static String escapeString(String s)
 	{
@@ -119,6 +126,10 @@ public class MiscUtil
 				{
 					x = "0" + x;
 				}
+				else if (x.length() > 2)
+				{
+					x = String.format("u%04X", (int) ch);
+				}
 				b.append("%" + x);
 			}
 		}
@@ -127,8 +138,8 @@ public class MiscUtil
 	}
 
 	/**
-	 * %% gives %, and %XY gives the char with hex value XY. A % too close to the end throws
-	 * StringIndexOutOfBoundsException.
+	 * %% gives %, %XY gives the char with hex value XY, and %uWXYZ the char with hex value WXYZ.
+	 * A % too close to the end throws StringIndexOutOfBoundsException.
 	 */
 	static public String unescapeString(String s)
 	{
@@ -145,6 +156,11 @@ public class MiscUtil
 				{
 					b.append('%');
 					i++;
+				}
+				else if (ch2 == 'u')
+				{
+					b.append((char) Integer.parseInt(s.substring(i + 2, i + 6), 16));
+					i+= 5;
 				}
 				else
 				{

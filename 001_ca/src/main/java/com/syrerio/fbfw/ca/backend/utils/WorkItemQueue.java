@@ -17,6 +17,7 @@ public class WorkItemQueue extends Thread implements Callable<Object>
 	String databaseName;
 	boolean dirty = false;
 	boolean clearQueue = false;
+	boolean workRequested = false; // set by getToWork until the next waitForWork
 
 	/**
 	 * private constructor for singleton class.
@@ -48,7 +49,7 @@ public class WorkItemQueue extends Thread implements Callable<Object>
 	 * Initialize the queue (so it is created) so run() will actually be
 	 * able to run.
 	 */
-	public static WorkItemQueue getQueue()
+	public static synchronized WorkItemQueue getQueue()
 	{
 		if (queue == null)
 		{
@@ -126,8 +127,10 @@ public class WorkItemQueue extends Thread implements Callable<Object>
 	 */
 	synchronized void waitForWork() throws InterruptedException
 	{
-		// Wait until getToWork() is called or timeout occurs
-		wait(60 * 1000);
+		// Wait until getToWork() is called or timeout occurs; a call during a pass skips the wait
+		if (!workRequested)
+			wait(60 * 1000);
+		workRequested = false;
 	}
 
 	/**
@@ -135,6 +138,7 @@ public class WorkItemQueue extends Thread implements Callable<Object>
 	 */
 	synchronized void getToWork()
 	{
+		workRequested = true;
 		notifyAll(); // Notify sleeping threads. They'll check the queue or shutdown
 	}
 

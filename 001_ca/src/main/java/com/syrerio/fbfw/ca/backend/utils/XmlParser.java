@@ -148,7 +148,7 @@ public class XmlParser {
 		int ndx, start;
 		String result = "";
 
-		ndx = line.indexOf(key + "=");
+		ndx = indexOfKey(line, key);
 		if (ndx == -1) {
 			result = def;
 			Trace.finest("key:" + key + " not found in:" + line);
@@ -179,6 +179,16 @@ public class XmlParser {
 			}
 		}
 		return result;
+	}
+
+	/**
+	 * Where key= starts the line or follows white space, so "name" does not find "filename=".
+	 */
+	static int indexOfKey(String line, String key) {
+		int ndx = line.indexOf(key + "=");
+		while (ndx > 0 && !Character.isWhitespace(line.charAt(ndx - 1)))
+			ndx = line.indexOf(key + "=", ndx + 1);
+		return ndx;
 	}
 
 	public static long getAttribute64(String line, String key, String def) {
@@ -295,19 +305,25 @@ public class XmlParser {
 
 	/**
 	 * Keeps the line through key=" (key length + 2 covers '=' and the opening quote) and inserts
-	 * the value. It then resumes at the next double quote, the closing one. "a k=\"old\" b=\"2\""
-	 * with k becomes "a k=\"new\" b=\"2\"".
+	 * the value. It then resumes at the next quote of the same kind, the closing one.
+	 * "a k=\"old\" b=\"2\"" with k becomes "a k=\"new\" b=\"2\"". An unquoted value, which runs to
+	 * the next space, is replaced by the value in double quotes.
 	 */
 	public static String setAttribute(String line, String key, String def) {
 		int ndx;
 		String result = line, s;
 
-		ndx = line.indexOf(key + "=");
+		ndx = indexOfKey(line, key);
 		if (ndx != -1) {
+			char quote = ndx + key.length() + 1 < line.length() ? line.charAt(ndx + key.length() + 1) : ' ';
+			if (quote != '"' && quote != '\'') {
+				s = line.substring(ndx + key.length() + 1);
+				return line.substring(0, ndx + key.length() + 1) + "\"" + def + "\"" + (s.indexOf(" ") < 0 ? "" : s.substring(s.indexOf(" ")));
+			}
 			result = line.substring(0, ndx + key.length() + 2);
 			result += def;
 			s = line.substring(ndx + key.length() + 2);
-			ndx = s.indexOf("\"");
+			ndx = s.indexOf(quote);
 			if (ndx < 0)
 				result += s;
 			else
@@ -317,14 +333,14 @@ public class XmlParser {
 	}
 
 	/**
-	 * Cuts from the key up to, not including, the first double quote after the value's opening
-	 * quote.
+	 * Cuts from the key through the first double quote after the value's opening quote, the
+	 * closing one.
 	 */
 	public static String removeAttribute(String line, String key) {
 		int ndx;
 		String result = line, s;
 
-		ndx = line.indexOf(key + "=");
+		ndx = indexOfKey(line, key);
 		if (ndx != -1) {
 			result = line.substring(0, ndx);
 			s = line.substring(ndx + key.length() + 2);
@@ -332,7 +348,7 @@ public class XmlParser {
 			if (ndx < 0)
 				result += s;
 			else
-				result += s.substring(ndx);
+				result += s.substring(ndx + 1);
 		}
 		return result;
 	}

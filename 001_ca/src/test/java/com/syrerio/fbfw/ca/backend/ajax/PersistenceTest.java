@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.syrerio.fbfw.ca.backend.Globals;
+import com.syrerio.fbfw.ca.backend.alerts.Mailer;
 import com.syrerio.fbfw.ca.backend.utils.MiscUtil;
 
 import java.nio.file.Files;
@@ -33,7 +34,7 @@ public class PersistenceTest
 		for (String item : new String[] { "\"name\":\"h7-group\" , \"description\":\"h7desc\" ", "\"includeList\":\"h7incl\" ",
 				"\"name\":\"h7-folder\" , \"address\":\"" + dir.resolve("h7folder") + "\" , \"group\":\"h7-group\" , \"script\":\"h7-script\" ",
 				"\"msg\":\"h7msg\"", "\"value\":\"/h7-never\"", "\"desc\":\"h7sdesc\"", "\"new_client_scan_interval\":123457 ",
-				"\"mail_server\":\"localhost\" , \"username\":\"h7user\" , \"password\":\"h7pw\" , \"port\":2527 ", "h10 delivered: true" })
+				"\"mail_server\":\"localhost\" , \"username\":\"h7user\" , \"password\":\"\" , \"port\":2527 ", "password: h7pw", "h10 delivered: true" })
 			assertTrue(item + " in " + read, read.contains(item));
 	}
 
@@ -79,6 +80,7 @@ public class PersistenceTest
 					{ "/scripts", "name=h7-script" }, { "/settings", null }, { "/mail", null } };
 			for (String[] route : routes)
 				System.out.println(AjaxCalls.get(route[0], route[1]));
+			System.out.println("password: " + Mailer.getMailer().getPassword());
 			make("/scripts", "{\"name\":\"h10-script\",\"desc\":\"d\",\"num_clients\":0,\"accept_timeout\":600000,\"complete_timeout\":1,\"commands\":[\"<h10 />\"]}");
 			AjaxCalls.post("/scripts", "action=send", "{\"scriptName\":\"h10-script\",\"clients\":[\"" + c + "\"]}");
 			System.out.println("h10 delivered: " + AjaxCalls.until(() -> MiscUtil.unescapeString(AjaxCalls.get("/audit", null)).contains("The script, h10-script, has been sent")));

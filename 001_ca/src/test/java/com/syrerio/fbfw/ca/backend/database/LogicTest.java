@@ -31,9 +31,9 @@ public class LogicTest
 		for (String c : new String[] { "h3c1", "h3c2", "h3c3", "h3c4" })
 			Files.createDirectories(folder.resolve(c + "/BackupAdmin/Downloads"));
 		assertTrue(AjaxCalls.post("/admin_folders", "action=create", folderBody("h3-logic", folder, "")).startsWith(OK));
-		// The report carries a configuration: the shipped default with 4 local versions and no ReplicationThread.
+		// The report carries a configuration: the shipped default with 4 local versions, named after a filename, and no ReplicationThread.
 		String report = new String(Files.readAllBytes(Paths.get("fbfw/configs/fpa_default.txt"))).replace("category1files=\"5\"", "category1files=\"4\"")
-			.replaceAll("<ReplicationThread [^>]*>", "");
+			.replace("<retain name=", "<retain filename=\"h3\" name=").replaceAll("<ReplicationThread [^>]*>", "");
 		Files.createDirectories(folder.resolve("h3c1/BackupAdmin/Reports"));
 		Files.write(folder.resolve("h3c1/BackupAdmin/Reports/report.xml"), report.getBytes());
 		assertTrue(AjaxCalls.until(() -> AjaxCalls.get("/clients", "mask=address").contains(client("h3c4"))));
@@ -92,6 +92,22 @@ public class LogicTest
 		assertTrue(AjaxCalls.get("/groups", null).contains("\"name\":\"h3-mod\" , \"description\":\"d2\" , \"clients\":0 "));
 		String config = AjaxCalls.get("/group/configuration", "name=h3-mod");
 		assertTrue(config, config.contains("\"localVersions\":6 ") && config.contains("\"scheduleList\":\"s3\" "));
+	}
+
+	/** The template may quote a value in single quotes. */
+	@Test
+	public void groupFromASingleQuotedTemplate() throws Exception
+	{
+		Path template = Paths.get("fbfw/configs/fpa_default.txt");
+		byte[] shipped = Files.readAllBytes(template);
+		Files.write(template, new String(shipped).replace("<retain name=\"email\" category1files=\"7\"/>", "<retain name=\"email\" category1files='7'/>").getBytes());
+		try {
+			assertTrue(AjaxCalls.post("/groups", "action=create", group("h3-quoted", "d", 3, "")).startsWith(OK));
+		} finally {
+			Files.write(template, shipped);
+		}
+		String config = AjaxCalls.get("/group/configuration", "name=h3-quoted");
+		assertTrue(config, config.contains("\"emailVersions\":4 "));
 	}
 
 	@Test
@@ -191,6 +207,9 @@ public class LogicTest
 		AjaxCalls.post("/groups", "action=create", group("h3-ref", "d", 3, ""));
 		assertFails(AjaxCalls.post("/groups", "action=create", group("H3-REF", "d", 3, "")), "FBW0213I");
 		assertFails(AjaxCalls.post("/groups", "action=delete", "{\"name\":\"h3-none\"}"), "FBW0214I");
+		// Its configuration file can't be written.
+		assertFails(AjaxCalls.post("/groups", "action=create", group("h3/slash", "d", 3, "")), "FBW0221E");
+		assertFalse(AjaxCalls.get("/groups", null).contains("h3/slash"));
 		assertFails(AjaxCalls.get("/group/configuration", "name=h3-none"), "FBW0214I");
 		Path a = newFolder("h3afr");
 		assertTrue(AjaxCalls.post("/admin_folders", "action=create", folderBody("h3-afr", a, "h3-ref")).startsWith(OK));

@@ -86,7 +86,7 @@ public class ClientScannerTest
 	@Test
 	public void scriptIsSentAndAccepted() throws Exception
 	{
-		String script = "{\"name\":\"h5-script\",\"desc\":\"%s\",\"num_clients\":0,\"accept_timeout\":600000,\"complete_timeout\":600000,\"commands\":[\"<report />\",\"<set name=\\\"x\\\"/>\"]}";
+		String script = "{\"name\":\"h5-script\",\"desc\":\"%s\",\"num_clients\":0,\"accept_timeout\":600000,\"complete_timeout\":600000,\"commands\":[\"<report />\",\"<set name=\\\"x\\\"/>\",\"<set price=\\\"5 \u20ac\\\"/>\"]}";
 		assertTrue(AjaxCalls.post("/scripts", "action=create", String.format(script, "d1")).startsWith(OK));
 		// The replies carry the commands escaped, the quotes too.
 		String command = "\"" + MiscUtil.escapeString("<set name=\"x\"/>") + "\"";
@@ -94,7 +94,7 @@ public class ClientScannerTest
 		assertTrue(AjaxCalls.get("/scripts", null).contains(command));
 		assertTrue(AjaxCalls.post("/scripts", "action=modify", String.format(script, "d2")).startsWith(OK));
 		String one = AjaxCalls.get("/scripts", "name=h5-script");
-		assertTrue(one, one.contains("\"desc\":\"d2\"") && one.contains(command));
+		assertTrue(one, one.contains("\"desc\":\"d2\"") && one.contains(command) && MiscUtil.unescapeString(one).contains("5 \u20ac"));
 		String send = "{\"scriptName\":\"h5-script\",\"clients\":[\"" + client + "\"]}";
 		assertTrue(AjaxCalls.post("/scripts", "action=send", send).startsWith(OK));
 		File[] sent = new File[1];

@@ -151,6 +151,7 @@ public class AdminFoldersAjaxHandler extends AjaxAdapter
 		try {
 			Trace.dbg("handleActionDelete: "+request.getRequestBody());
 			JSONObject requestObj = (JSONObject) JSONObject.parse(request.getRequestBody());
+			if (requestObj == null) { throw new InvalidAjaxException() ; }
 			String address = (String) requestObj.get(KEYWORD_ADDRESS);
 			if (address == null) { throw new MissingAjaxKeywordException(KEYWORD_ADDRESS) ; } 
 
@@ -158,7 +159,7 @@ public class AdminFoldersAjaxHandler extends AjaxAdapter
 					Logic.deleteAdminFolder(address), request.getLocale());
 		} catch (IOException ioe){
 			ioe.printStackTrace();
-			throw new InvalidAjaxException();
+			throw new InvalidAjaxException("", ioe);
 		}
 		return response;	
 	}

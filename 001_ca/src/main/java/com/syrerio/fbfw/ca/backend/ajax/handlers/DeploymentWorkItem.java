@@ -44,9 +44,11 @@ class DeploymentWorkItem extends WorkItem {
       
       Trace.fine("DeploymentWorkItem: " + client + "  " + exe);
       
-      // Every failure, including a missing client path, returns 2; 0 means the copy was made and
-      // audited.
-      if (FpFile.exists( client.getAddress() )) {
+      // An address that matched no client returns 1 and the item is dropped; every other failure,
+      // including a missing client path, returns 2; 0 means the copy was made and audited.
+      if (client == null)
+          result = ERROR;
+      else if (FpFile.exists( client.getAddress() )) {
         // Deploy the file to the downloads folder.
         String src = MiscUtil.concatPath( MiscUtil.getDeploymentsDirectory(), exe );
         String dst = MiscUtil.concatPath( client.getDownloadsPath(), exe );

@@ -24,7 +24,7 @@ public class MailServerAjaxHandler extends AjaxAdapter {
 		JsonBuilder j = new JsonBuilder();
 		j.addItem("mail_server", Mailer.getMailer().getMailServer());
 		j.addItem("username", Mailer.getMailer().getUsername());
-		j.addItem("password", Mailer.getMailer().getPassword());
+		j.addItem("password", "");
 		j.addItem("port", Mailer.getMailer().getPort());
 		response = j.getResponse();
 		Trace.exit(this, methodName);

@@ -83,17 +83,20 @@ public class FpFile extends File {
 		// Files of 4 MiB (4*1024*1024 = 4194304 bytes) or more return "" without being read.
 		if (f.length() < (4 * 1024 * 1024)) {
 			FileInputStream fis = new FileInputStream(from);
-			InputStreamReader ir = new InputStreamReader(fis, encoding);
-			// 0x32000 = 204800 chars per read.
-			char[] b = new char[0x32000];
-			while (true) {
-				int r = ir.read(b, 0, b.length);
-				if (r < 0)
-					break;
-				result += new String(b, 0, r);
+			try {
+				InputStreamReader ir = new InputStreamReader(fis, encoding);
+				// 0x32000 = 204800 chars per read.
+				char[] b = new char[0x32000];
+				while (true) {
+					int r = ir.read(b, 0, b.length);
+					if (r < 0)
+						break;
+					result += new String(b, 0, r);
+				}
+				ir.close();
+			} finally {
+				fis.close();
 			}
-			ir.close();
-			fis.close();
 		} else {
 			System.out.println("skipping because file is too large: " + from);
 		}
@@ -113,10 +116,13 @@ public class FpFile extends File {
 	 */
 	public static void setFileContents(String filename, String contents) throws IOException {
 		FileOutputStream fos = new FileOutputStream(filename);
-		OutputStreamWriter osw = new OutputStreamWriter(fos, "UTF-8");
-		osw.write(contents);
-		osw.close();
-		fos.close();
+		try {
+			OutputStreamWriter osw = new OutputStreamWriter(fos, "UTF-8");
+			osw.write(contents);
+			osw.close();
+		} finally {
+			fos.close();
+		}
 	}
 
 	public static void XsetFileContents(String filename, String contents) throws IOException {
@@ -138,18 +144,23 @@ public class FpFile extends File {
 
 	public static void copyFile(String from, String to) throws IOException {
 		FileInputStream fis = new FileInputStream(from);
-		FileOutputStream fos = new FileOutputStream(to);
+		FileOutputStream fos = null;
 
 		int r;
 		byte[] b;
 
 		b = new byte[0x32000];
-		while (fis.available() > 0) {
-			r = fis.read(b);
-			fos.write(b, 0, r);
+		try {
+			fos = new FileOutputStream(to);
+			while (fis.available() > 0) {
+				r = fis.read(b);
+				fos.write(b, 0, r);
+			}
+		} finally {
+			fis.close();
+			if (fos != null)
+				fos.close();
 		}
-		fis.close();
-		fos.close();
 	}
 
 	public static boolean rename(String from, String to) {

@@ -123,7 +123,8 @@ public class FpFileRead
 		String result = "";
 		File f = new File(from);
 		if (!inprogress) {
-			if (f.length() < filesize) {
+			// getFileContentsBinary reads no file of 4 MiB or more, so such a file goes in chunks.
+			if (f.length() < filesize && f.length() < FPFILEREAD_FILE_SIZE) {
 				return FpFile.getFileContentsBinary(from);
 			}
 			else {

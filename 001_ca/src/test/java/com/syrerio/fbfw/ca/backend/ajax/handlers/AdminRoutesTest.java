@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.ibm.json.java.JSONObject;
 import com.syrerio.fbfw.ca.backend.ajax.AjaxCalls;
+import com.syrerio.fbfw.ca.backend.alerts.Mailer;
 
 import org.junit.Test;
 
@@ -37,6 +38,19 @@ public class AdminRoutesTest
 		assertTrue(AjaxCalls.get("/alerts", "name=h5-alert").startsWith("{ \"result\": -1, \"msg\": \"FBW0226E"));
 	}
 
+	/** A message with quotes and a line break, and one longer than a read of the body, come back whole. */
+	@Test
+	public void alertMessagesKeepTheirText() throws Exception
+	{
+		String longer = "\u00e9".repeat(40000);
+		for (String[] msg : new String[][] { { "disk \\\"C\\\" full\\nnow", "disk \"C\" full\nnow" }, { longer, longer } }) {
+			assertTrue(AjaxCalls.post("/alerts", "action=create", alert("h5-text", msg[0], "")).startsWith(OK));
+			JSONObject one = (JSONObject) JSONObject.parse(AjaxCalls.get("/alerts", "name=h5-text")).get("data");
+			assertEquals(msg[1], one.get("msg"));
+			AjaxCalls.post("/alerts", "action=delete", "{\"name\":\"h5-text\"}");
+		}
+	}
+
 	@Test
 	public void mailAddressesOfTheAlerts()
 	{
@@ -50,7 +64,9 @@ public class AdminRoutesTest
 	{
 		String body = "{\"mail_server\":\"localhost\",\"username\":\"h5user\",\"password\":\"h5pw\",\"port\":2526}";
 		assertTrue(AjaxCalls.post("/mail", "action=create", body).startsWith(OK));
-		assertTrue(AjaxCalls.get("/mail", null).contains("\"mail_server\":\"localhost\" , \"username\":\"h5user\" , \"password\":\"h5pw\" , \"port\":2526"));
+		// The stored password is not sent back.
+		assertTrue(AjaxCalls.get("/mail", null).contains("\"mail_server\":\"localhost\" , \"username\":\"h5user\" , \"password\":\"\" , \"port\":2526"));
+		assertEquals("h5pw", Mailer.getMailer().getPassword());
 	}
 
 	@Test
