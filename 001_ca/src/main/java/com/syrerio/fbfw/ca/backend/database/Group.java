@@ -52,7 +52,6 @@ public class Group extends DatabaseObject implements Serializable {
 	}
 	public synchronized void ensureConfig() {
 		Trace.fine("ensureConfig " + name);
-		String configName = getConfigName();
 		if (!FpFile.exists(getFullConfigPath())) {
 			String templateName = getDefaultConfigPath();
 			try {

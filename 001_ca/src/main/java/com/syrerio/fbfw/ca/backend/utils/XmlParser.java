@@ -317,8 +317,10 @@ public class XmlParser {
 		if (ndx != -1) {
 			char quote = ndx + key.length() + 1 < line.length() ? line.charAt(ndx + key.length() + 1) : ' ';
 			if (quote != '"' && quote != '\'') {
+				result = line.substring(0, ndx + key.length() + 1) + "\"" + def + "\"";
 				s = line.substring(ndx + key.length() + 1);
-				return line.substring(0, ndx + key.length() + 1) + "\"" + def + "\"" + (s.indexOf(" ") < 0 ? "" : s.substring(s.indexOf(" ")));
+				ndx = s.indexOf(" ");
+				return ndx < 0 ? result : result + s.substring(ndx);
 			}
 			result = line.substring(0, ndx + key.length() + 2);
 			result += def;
