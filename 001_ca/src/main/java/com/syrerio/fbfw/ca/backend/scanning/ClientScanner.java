@@ -66,7 +66,7 @@ public class ClientScanner extends Thread
     static String KEY_INTERVAL = "NEW_CLIENT_SCAN_INTERVAL_SECS";
     volatile long interval; // in ms
     boolean workRequested = false; // set by getToWork until the next waitForWork
-    FpCommandsFilter2 fpFilter = new FpCommandsFilter2();
+    FpCommandsFilter fpFilter = new FpCommandsFilter();
     AdminFolder adminFolder = null;
     /**
      * Set only when a new client is discovered, and cleared once process() writes the database.
