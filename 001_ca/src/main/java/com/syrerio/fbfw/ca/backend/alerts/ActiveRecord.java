@@ -49,7 +49,7 @@ public class ActiveRecord implements Serializable {
 			//Reset the status on all clients for which there is no alert
 			DatabaseEnumeration<Client> clients = Database.getDatabase().getClients();
 			while (clients.hasMoreElements()) {
-				Client client = (Client)clients.nextElement();
+				Client client = clients.nextElement();
 				// Statuses 0 and 3 are kept. Any other status has no active alert behind it and is
 				// reset to 0.
 				if (client.getStatus() != 0 && client.getStatus() != 3) {
@@ -115,7 +115,7 @@ public class ActiveRecord implements Serializable {
 	 */
 	public static synchronized void addAlert(Alert a, Client client) {
 		ActiveRecord rec;
-		rec = (ActiveRecord) alerts.get(client.getAddress() + a.getName());
+		rec = alerts.get(client.getAddress() + a.getName());
 		if (rec == null) {
 			rec = new ActiveRecord(a.getName(), a.getMessage(), client);
 			Trace.dbg("adding alert [" + client.getAddress() + a.getName() + "]");
@@ -148,12 +148,12 @@ public class ActiveRecord implements Serializable {
 		// Status becomes the highest status among the records still held for this client. For
 		// example, remaining statuses 1 and 2 give 2.
 		int status = 0;
-		ActiveRecord removed = (ActiveRecord)alerts.remove(key);
+		ActiveRecord removed = alerts.remove(key);
 		if (removed != null) {
 			//Calculate the client status value based on currently active alerts
 			Enumeration<ActiveRecord> en = getAlerts();
 			while (en.hasMoreElements()) {
-				ActiveRecord ar = (ActiveRecord)en.nextElement();
+				ActiveRecord ar = en.nextElement();
 				if (ar.getClientAddress().equals(removed.getClientAddress())) {
 					if (ar.getStatus() > status)  {
 						status = ar.getStatus();
@@ -187,7 +187,7 @@ public class ActiveRecord implements Serializable {
 	public static synchronized void deleteAlertNoWrite(String key) {
 		// Neither client status nor the file is touched. The table and active_alerts.dat differ
 		// until saveAlertsToDisk is called.
-		ActiveRecord removed = (ActiveRecord)alerts.remove(key);
+		ActiveRecord removed = alerts.remove(key);
 		if (removed == null) {
 			Trace.severe("active record not found[" + key + "]");
 		}
@@ -204,7 +204,7 @@ public class ActiveRecord implements Serializable {
 		// Two passes: every client not at status 3 is first reset to 0, then raised from each
 		// active record with a non-zero status. Clients at 3 are skipped in both passes.
 		while (clients.hasMoreElements()) {
-			Client client = (Client)clients.nextElement();
+			Client client = clients.nextElement();
 			if (client.getStatus() != 3) {
 				client.setStatus(status);
 				Database.getDatabase().updateClient(client);
@@ -213,7 +213,7 @@ public class ActiveRecord implements Serializable {
 		//Now enumerate the alerts and upgrade the status on each client as required
 		Enumeration<ActiveRecord> en = getAlerts();
 		while (en.hasMoreElements()) {
-			ActiveRecord ar = (ActiveRecord)en.nextElement();
+			ActiveRecord ar = en.nextElement();
 			if (ar.getStatus() != 0) {
 				//Get the client for this alert
 				Client client = Database.getDatabase().getClientByAddress(ar.getClientAddress());

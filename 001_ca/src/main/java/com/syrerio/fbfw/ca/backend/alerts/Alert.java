@@ -64,7 +64,7 @@ public class Alert implements Serializable {
 		// sent.
 		String[] addrs = new String[addresses.size()];
 		for (int i=0; i < addresses.size(); i++) {
-			addrs[i] = (String)addresses.elementAt(i);
+			addrs[i] = addresses.elementAt(i);
 		}
 		return addrs;
 	}

@@ -87,7 +87,7 @@ public class AlertsManager {
 		Alert alert = null;
 		for (int i=0; i<alerts.size(); i++) {
 			if ((alerts.elementAt(i)).getName().equalsIgnoreCase(name)) {
-				alert = (Alert)alerts.elementAt(i);
+				alert = alerts.elementAt(i);
 				break;
 			}
 		}
@@ -110,7 +110,7 @@ public class AlertsManager {
 		for (int i=0; i < alert.addresses.size(); i++) {
 			// Addresses are recorded even when an alert of the same name already existed and this
 			// one was not stored.
-			addresses.add((String)alert.addresses.elementAt(i));
+			addresses.add(alert.addresses.elementAt(i));
 		}
 		// The file is rewritten on every add, including an add that stored nothing.
 		Serializer.writeObject(alerts, filename);
@@ -125,7 +125,7 @@ public class AlertsManager {
 		
 		//remove from list
 		for (int i=0; i<alerts.size(); i++) {
-			if (((Alert)alerts.elementAt(i)).getName().equalsIgnoreCase(name)) {
+			if (alerts.elementAt(i).getName().equalsIgnoreCase(name)) {
 				alerts.remove(i);
 				break;
 			}

@@ -69,7 +69,7 @@ public class ConditionsManager {
 		// Hashtable key order is unspecified, so display names come back in no fixed order.
 		Enumeration<String> keys = hash.keys();
 		while (keys.hasMoreElements()) {
-			ClientCondition cc = hash.get((String)keys.nextElement());
+			ClientCondition cc = hash.get(keys.nextElement());
 			v.add(cc.getDisplayName(locale));
 		}
 		return v.elements();
@@ -92,7 +92,7 @@ public class ConditionsManager {
 		String result = null;
 		Enumeration<String> keys = hash.keys();
 		while (keys.hasMoreElements()) {
-			String s = (String)keys.nextElement();
+			String s = keys.nextElement();
 			ClientCondition cc = hash.get(s);
 			// The first exact, case-sensitive match in hash order wins. Null is returned when none
 			// matches.

@@ -338,7 +338,7 @@ public class Database implements Serializable {
 		// Keys are lower-cased names, so lookup ignores case.
 		name = name.toLowerCase();
 		synchronized (groups) {
-			group = (Group) groups.get(name);
+			group = groups.get(name);
 			if (group != null) {
 				try {
 					group = (Group) group.clone();
@@ -402,7 +402,7 @@ public class Database implements Serializable {
 					synchronized (clients) {
 						boolean foundReference = false;
 						for (Enumeration<Client> en = clients.elements(); en.hasMoreElements();) {
-							Client c = (Client) en.nextElement();
+							Client c = en.nextElement();
 							if (c.getGroupName().equalsIgnoreCase(name)) {
 								foundReference = true;
 								break;
@@ -410,7 +410,7 @@ public class Database implements Serializable {
 						}
 						if (!foundReference) {
 							for (Enumeration<AdminFolder> en = adminFolders.elements(); en.hasMoreElements();) {
-								AdminFolder a = (AdminFolder) en.nextElement();
+								AdminFolder a = en.nextElement();
 								if (a.getGroupName().equalsIgnoreCase(name)) {
 									foundReference = true;
 								}

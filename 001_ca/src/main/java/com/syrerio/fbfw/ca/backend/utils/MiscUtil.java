@@ -229,7 +229,7 @@ public class MiscUtil
 	 */
 	public static String getCause(Exception e)
 	{
-		Throwable t = (Throwable) e;
+		Throwable t = e;
 		String result = "Exception: ";
 		do
 		{

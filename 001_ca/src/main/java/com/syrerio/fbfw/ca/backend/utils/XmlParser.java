@@ -42,7 +42,7 @@ public class XmlParser {
 		String result = "", line;
 
 		for (int i = 0; i < elements.size(); i++) {
-			line = (String) elements.elementAt(i);
+			line = elements.elementAt(i);
 			if (getElementType(line).equals(type)) {
 				result = line;
 				break;
@@ -55,7 +55,7 @@ public class XmlParser {
 	public void replaceElementByType(String type, String newLine) {
 		String line;
 		for (int i = 0; i < elements.size(); i++) {
-			line = (String) elements.elementAt(i);
+			line = elements.elementAt(i);
 			if (getElementType(line).equals(type)) {
 				elements.set(i, newLine);
 				break;
@@ -67,7 +67,7 @@ public class XmlParser {
 		String result = "", line;
 
 		for (int i = 0; i < elements.size(); i++) {
-			line = (String) elements.elementAt(i);
+			line = elements.elementAt(i);
 			// A null name matches any element of the type. An element without a name attribute
 			// compares as "".
 			if (getElementType(line).equals(type) && (name == null || getAttribute(line, "name", "").equals(name))) {
@@ -82,7 +82,7 @@ public class XmlParser {
 		String result = "", line;
 
 		for (int i = 0; i < elements.size(); i++) {
-			line = (String) elements.elementAt(i);
+			line = elements.elementAt(i);
 			// An element lacking attrToFind yields the string "DEADBEEF", so it matches only if
 			// valueToFind is that same text.
 			if (getElementType(line).equals(type) && getAttribute(line, attrToFind, "DEADBEEF").equals(valueToFind)) {
@@ -96,7 +96,7 @@ public class XmlParser {
 	public void replaceElementByName(String type, String name, String newLine) {
 		String line;
 		for (int i = 0; i < elements.size(); i++) {
-			line = (String) elements.elementAt(i);
+			line = elements.elementAt(i);
 			if (getElementType(line).equals(type) && (name == null || getAttribute(line, "name", "").equals(name))) {
 				elements.set(i, newLine);
 				break;
@@ -107,7 +107,7 @@ public class XmlParser {
 	public void replaceElementWithAttr(String type, String attrToFind, String valueToFind, String newLine) {
 		String line;
 		for (int i = 0; i < elements.size(); i++) {
-			line = (String) elements.elementAt(i);
+			line = elements.elementAt(i);
 			if (getElementType(line).equals(type) && getAttribute(line, attrToFind, "DEADBEEF").equals(valueToFind)) {
 				elements.set(i, newLine);
 				break;
@@ -220,7 +220,7 @@ public class XmlParser {
 		String result = def, line;
 
 		for (int i = 0; i < elements.size(); i++) {
-			line = (String) elements.elementAt(i);
+			line = elements.elementAt(i);
 			if (getElementType(line).equals(type) && getAttribute(line, attrToFind, "DEADBEEF").equals(valueToFind)) {
 
 				result = getAttribute(line, attr, def);
@@ -281,7 +281,7 @@ public class XmlParser {
 		String result = "";
 
 		for (i = 0; i < elements.size(); i++) {
-			line = (String) elements.elementAt(i);
+			line = elements.elementAt(i);
 			result += "<" + line + ">" + CRLF;
 		}
 		return result;
@@ -293,7 +293,7 @@ public class XmlParser {
 		String result = "";
 
 		for (i = 0; i < elements.size(); i++) {
-			line = (String) elements.elementAt(i);
+			line = elements.elementAt(i);
 			result += "<" + line + ">";
 		}
 		return result;
@@ -397,7 +397,7 @@ public class XmlParser {
 	public void insertElementAfter(String element, String type, String name) {
 		String line;
 		for (int i = 0; i < elements.size(); i++) {
-			line = (String) elements.elementAt(i);
+			line = elements.elementAt(i);
 			if (getElementType(line).equals(type) && (name == null || getAttribute(line, "name", "").equals(name))) {
 				elements.insertElementAt(element, i + 1);
 				break;
@@ -413,7 +413,7 @@ public class XmlParser {
 		String line;
 
 		for (int i = 0; i < elements.size(); i++) {
-			line = (String) elements.elementAt(i);
+			line = elements.elementAt(i);
 			if (getElementType(line).equals(type) && (name == null || getAttribute(line, "name", "").equals(name))) {
 				ndx = i;
 				break;

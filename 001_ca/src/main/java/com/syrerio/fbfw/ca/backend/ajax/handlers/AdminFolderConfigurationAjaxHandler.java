@@ -44,7 +44,7 @@ public class AdminFolderConfigurationAjaxHandler extends AjaxAdapter
 			JsonBuilder json = new JsonBuilder();
 			// Concatenating with "" gives escapeString a non-null string even when the data is
 			// null.
-			json.addItem("xml", MiscUtil.escapeString(""+result.getData()).toString());
+			json.addItem("xml", MiscUtil.escapeString(""+result.getData()));
 			response = json.getResponse(result, request.getLocale());
 		} 
 		else

@@ -88,7 +88,7 @@ public class AdminFoldersAjaxHandler extends AjaxAdapter
 
 		try {
 			Trace.dbg("request ["+request.getRequestBody()+"]");
-			JSONObject requestObj = (JSONObject) JSONObject.parse(request.getRequestBody());
+			JSONObject requestObj = JSONObject.parse(request.getRequestBody());
 			if (requestObj == null) { throw new InvalidAjaxException() ; }
 
 			String name = (String) requestObj.get(KEYWORD_NAME); 
@@ -120,7 +120,7 @@ public class AdminFoldersAjaxHandler extends AjaxAdapter
 	{
 		String response = JsonBuilder.defaultErrorResponse(request.getLocale());
 		try {
-			JSONObject requestObj = (JSONObject) JSONObject.parse(request.getRequestBody());
+			JSONObject requestObj = JSONObject.parse(request.getRequestBody());
 			if (requestObj == null) { throw new InvalidAjaxException() ; }
 
 			String name = (String) requestObj.get(KEYWORD_NAME); 
@@ -150,7 +150,7 @@ public class AdminFoldersAjaxHandler extends AjaxAdapter
 		String response = JsonBuilder.defaultErrorResponse(request.getLocale());
 		try {
 			Trace.dbg("handleActionDelete: "+request.getRequestBody());
-			JSONObject requestObj = (JSONObject) JSONObject.parse(request.getRequestBody());
+			JSONObject requestObj = JSONObject.parse(request.getRequestBody());
 			if (requestObj == null) { throw new InvalidAjaxException() ; }
 			String address = (String) requestObj.get(KEYWORD_ADDRESS);
 			if (address == null) { throw new MissingAjaxKeywordException(KEYWORD_ADDRESS) ; } 

@@ -100,7 +100,7 @@ public class AlertsAjaxHandler extends AjaxAdapter
 		
 		Trace.enter(this, methodName);
 		try {
-			JSONObject requestObj = (JSONObject) JSONObject.parse(request.getRequestBody());
+			JSONObject requestObj = JSONObject.parse(request.getRequestBody());
 			if (requestObj == null)
 			{
 				throw new InvalidAjaxException();
@@ -238,7 +238,7 @@ public class AlertsAjaxHandler extends AjaxAdapter
 
 		Trace.enter(this, methodName);
 		try {
-			JSONObject requestObj = (JSONObject) JSONObject.parse(request.getRequestBody());
+			JSONObject requestObj = JSONObject.parse(request.getRequestBody());
 			if (requestObj == null)
 			{
 				throw new InvalidAjaxException();
@@ -340,7 +340,7 @@ public class AlertsAjaxHandler extends AjaxAdapter
 		en = alert.getConditions();
 		while (en.hasMoreElements()) {
 			j.startSection();
-			ClientCondition cc = (ClientCondition) en.nextElement();
+			ClientCondition cc = en.nextElement();
 			j.addItem("name", cc.getDisplayName(locale));
 			if (cc instanceof ClientLongCondition) {
 				ClientLongCondition clc = (ClientLongCondition) cc;

@@ -110,7 +110,7 @@ public class ClientActivityAjaxHandler extends AjaxAdapter {
       
       // Only the last path element of "src" is sent; a missing attribute yields "unknown".
       File f2 = new File( XmlParser.getAttribute(line, "src", "unknown" ) );
-      j.addItem("filename", MiscUtil.escapeString(f2.getName()).toString() );
+      j.addItem("filename", MiscUtil.escapeString(f2.getName()) );
       
       j.endSection();
    }
