@@ -35,7 +35,6 @@ public class AboutBean {
 	    
 	        ProductInfoImpl prodInfo = new ProductInfoImpl();
 
-	        String drvNumber = "";
 	        String platform = "";
 	        String version = prodInfo.getVersion();
             String[][] details = new String[11][2];

@@ -117,8 +117,7 @@ public class Trace
         		RASTraceLogger logger = _traceLoggers[traceId] ;
         		// Entry and exit use level 4096 here and in trEntry/trExit. Keep them in step so
         		// this check matches what gets written.
-        		boolean active = logger.isLoggable(4096L);
-        		return active;
+        		return logger.isLoggable(4096L);
         	}
          }
 

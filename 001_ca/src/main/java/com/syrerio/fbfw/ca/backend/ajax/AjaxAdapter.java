@@ -13,21 +13,13 @@ public class AjaxAdapter implements AjaxHandler
 	@Override
 	public String handlePost(ServletRequestWrapper request)
 			throws InvalidAjaxException {
-		String response;
-
-		response = JsonBuilder.defaultErrorResponse(request.getLocale());
-		
-		return(response);
+		return JsonBuilder.defaultErrorResponse(request.getLocale());
 	}
 
 	@Override
 	public String handleGet(ServletRequestWrapper request)
 			throws InvalidAjaxException {
-		String response;
-
-		response = JsonBuilder.defaultErrorResponse(request.getLocale());
-		
-		return(response);
+		return JsonBuilder.defaultErrorResponse(request.getLocale());
 	}
 
 	

@@ -105,7 +105,6 @@ public class ServletRequestWrapper extends HttpServletRequestWrapper
 		
 		try {
 		byte[] b = new byte[64 * 1024];
-		int len= 0;
 		// Reads only what available() reports, decoding each chunk with the platform default
 		// charset.
 		while (fis.available() > 0) {
@@ -141,7 +140,6 @@ public class ServletRequestWrapper extends HttpServletRequestWrapper
 		
 		try {
 		byte[] b = new byte[64 * 1024];
-		int len= 0;
 		// Loops until read() returns -1 or 0; the whole body is decoded as UTF-8 at once, so a
 		// character split between two reads stays whole.
 		while (true) {

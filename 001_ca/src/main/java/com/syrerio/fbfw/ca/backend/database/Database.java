@@ -480,8 +480,7 @@ public class Database implements Serializable {
 					// updateGroup then stores this loaded copy in place of the bare one.
 					Group group = ensureGroup(name);
 					try {
-						@SuppressWarnings("unused")
-						String config = group.getConfig();
+						group.getConfig();
 					} catch (IOException e) {
 						e.printStackTrace();
 					}

@@ -78,7 +78,6 @@ public class ScriptsManager {
 		// An unknown name sends nothing.
 		Script script = scripts.get(name);
 		if(script != null) {
-			new ScriptWorkItem(script);
 			// One id per send, so all these clients share a single work item; the worker may start
 			// before every client is added.
 			String uid = ScriptItemQueue.getUniqueId();

@@ -181,23 +181,20 @@ public class JsonBuilder
 	{
 		JsonBuilder j = new JsonBuilder();
 		j.setResult(result, msg);
-		String response = j.getResponse();
-		return response;
+		return j.getResponse();
 	}
 
 	public static String defaultErrorResponse(Locale locale)
 	{
 		JsonBuilder j = new JsonBuilder();
 		j.setResult(-1, MsgsBundle.getMessage(locale, "MSG_DEFAULT_AJAX_ERROR"));
-		String response = j.getResponse();
-		return response;
+		return j.getResponse();
 	}
 
 	public static String commandResultToJson(CommandResult result, Locale locale)
 	{
 		JsonBuilder j = new JsonBuilder();
 		j.setResult(result.getResult(), result.getDescription(locale));
-		String response = j.getResponse();
-		return response;
+		return j.getResponse();
 	}
 }

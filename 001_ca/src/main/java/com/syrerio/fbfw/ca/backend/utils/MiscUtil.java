@@ -281,7 +281,6 @@ public class MiscUtil
 	 */
 	public static String elapsedTime(long value)
 	{
-		String result = "";
 		long dt = System.currentTimeMillis() - value;
 		long hours = dt / (1000 * 60 * 60);
 		dt-= hours * 60 * 60 * 1000;

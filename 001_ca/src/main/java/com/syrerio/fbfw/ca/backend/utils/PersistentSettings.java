@@ -54,8 +54,7 @@ public class PersistentSettings
 	public static long getLong(String key, long defaultValue)
 	{
 		// A stored value that is not a Long throws ClassCastException.
-		Long l = (Long) get(key, new Long(defaultValue));
-		return l;
+		return (Long) get(key, new Long(defaultValue));
 	}
 
 	/**

@@ -131,13 +131,11 @@ public class XmlParser {
 
 	public int getAttribute32FromElement(String type, String name, String attr, String def) {
 		// Throws NumberFormatException when the found value or def is not a decimal int.
-		Integer i = Integer.parseInt(getAttributeFromElement(type, name, attr, def));
-		return i.intValue();
+		return Integer.parseInt(getAttributeFromElement(type, name, attr, def));
 	}
 
 	public long getAttribute64FromElement(String type, String name, String attr, String def) {
-		Long i = Long.parseLong(getAttributeFromElement(type, name, attr, def));
-		return i.longValue();
+		return Long.parseLong(getAttributeFromElement(type, name, attr, def));
 	}
 
 	/**
@@ -232,14 +230,12 @@ public class XmlParser {
 
 	public int getAttrFromElementWithAttr32(String type, String attrToFind, String valueToFind, String attr,
 			String def) {
-		Integer value = Integer.parseInt(getAttrFromElementWithAttr(type, attrToFind, valueToFind, attr, def));
-		return value.intValue();
+		return Integer.parseInt(getAttrFromElementWithAttr(type, attrToFind, valueToFind, attr, def));
 	}
 
 	public long getAttrFromElementWithAttr64(String type, String attrToFind, String valueToFind, String attr,
 			String def) {
-		Long value = Long.parseLong(getAttrFromElementWithAttr(type, attrToFind, valueToFind, attr, def));
-		return value.longValue();
+		return Long.parseLong(getAttrFromElementWithAttr(type, attrToFind, valueToFind, attr, def));
 	}
 
 	/**
