@@ -52,8 +52,8 @@ public class ActiveRecord implements Serializable {
 				Client client = clients.nextElement();
 				// Statuses 0 and 3 are kept. Any other status has no active alert behind it and is
 				// reset to 0.
-				if (client.getStatus() != 0 && client.getStatus() != 3) {
-					client.setStatus(0);
+				if (client.getStatus() != Client.STATUS_NORMAL && client.getStatus() != Client.STATUS_MISSING) {
+					client.setStatus(Client.STATUS_NORMAL);
 					Database.getDatabase().updateClient(client);
 				}
 			}
@@ -79,7 +79,7 @@ public class ActiveRecord implements Serializable {
 	String primaryKey;
 	
 	/** the status for this alert **/
-	int status = 0; 
+	int status = Client.STATUS_NORMAL; 
 
 	/**
 	 * ctor for the ActiveRecord class
@@ -147,7 +147,7 @@ public class ActiveRecord implements Serializable {
 	public static synchronized void deleteAlert(String key) {
 		// Status becomes the highest status among the records still held for this client. For
 		// example, remaining statuses 1 and 2 give 2.
-		int status = 0;
+		int status = Client.STATUS_NORMAL;
 		ActiveRecord removed = alerts.remove(key);
 		if (removed != null) {
 			//Calculate the client status value based on currently active alerts
@@ -164,10 +164,10 @@ public class ActiveRecord implements Serializable {
 			Client client = Database.getDatabase().getClientByAddress(removed.getClientAddress());
 			if (client != null) {
 				// With no alerts left, the client drops to 0 unless it holds status 3.
-				if (status != 0) {
-					if (client.getStatus() != 3) client.setStatus(status);
-				} else if (client.getStatus() != 3) {
-					client.setStatus(0);
+				if (status != Client.STATUS_NORMAL) {
+					if (client.getStatus() != Client.STATUS_MISSING) client.setStatus(status);
+				} else if (client.getStatus() != Client.STATUS_MISSING) {
+					client.setStatus(Client.STATUS_NORMAL);
 				}
 				//Write the client status back to the database
 				Database.getDatabase().updateClient(client);
@@ -198,15 +198,14 @@ public class ActiveRecord implements Serializable {
 	 */
 	public static synchronized void resetClientStatus() {
 		//Reset all client status and status reason as a precursor to recalculating based on currently active alerts
-		int status = 0;
 		//Reset the status on all clients for which there is no alert
 		DatabaseEnumeration<Client> clients = Database.getDatabase().getClients();
 		// Two passes: every client not at status 3 is first reset to 0, then raised from each
 		// active record with a non-zero status. Clients at 3 are skipped in both passes.
 		while (clients.hasMoreElements()) {
 			Client client = clients.nextElement();
-			if (client.getStatus() != 3) {
-				client.setStatus(status);
+			if (client.getStatus() != Client.STATUS_MISSING) {
+				client.setStatus(Client.STATUS_NORMAL);
 				Database.getDatabase().updateClient(client);
 			}
 		}				
@@ -214,11 +213,11 @@ public class ActiveRecord implements Serializable {
 		Enumeration<ActiveRecord> en = getAlerts();
 		while (en.hasMoreElements()) {
 			ActiveRecord ar = en.nextElement();
-			if (ar.getStatus() != 0) {
+			if (ar.getStatus() != Client.STATUS_NORMAL) {
 				//Get the client for this alert
 				Client client = Database.getDatabase().getClientByAddress(ar.getClientAddress());
 				if (client != null) {
-					if (client.getStatus() != 3) {
+					if (client.getStatus() != Client.STATUS_MISSING) {
 						//Upgrade only if we are not displaying a transient status
 						client.upgradeStatus(ar.getStatus());
 						Database.getDatabase().updateClient(client);

@@ -196,7 +196,7 @@ public class Logic {
 		DatabaseEnumeration<Client> en = Database.getDatabase().getClients();
 		while (en.hasMoreElements()) {
 			int status = en.nextElement().getStatus();
-			if (status >= 0 && status < Client.STATUS_LAST) {
+			if (status >= Client.STATUS_NORMAL && status < Client.STATUS_LAST) {
 				result[status]++;
 			}
 		}

@@ -120,9 +120,8 @@ public class ClientScanner extends Thread
         String dir = c.getReportsPath();
         FpFile f = new FpFile(dir);
 
-        // This is a 4 MiB read buffer (4 * 1024 * 1024 = 4194304 bytes), reused for every report
-        // file of this client.
-        FpFileRead reportFile = new FpFileRead(4 * 1024 * 1024);
+        // One reader for every report file of this client; a file under 4 MiB is read whole.
+        FpFileRead reportFile = new FpFileRead(FpFileRead.FPFILEREAD_FILE_SIZE);
 
         // Get a list of all the "_replication.xml" files
         String[] flist = f.list(

@@ -75,7 +75,7 @@ class ClientRec extends WorkItem {
 	 * has passed, 1 when the file cannot be written, and 3 after an acceptance timeout.
 	 */
 	public int run() {
-		int result = 2;
+		int result = RETRY_LATER;
 		String methodName = "run";
 		Trace.enter(this, methodName);
 
@@ -113,7 +113,7 @@ class ClientRec extends WorkItem {
 						.getAddress());
 				Trace.severe("Error writing the script file, " + scriptName
 						+ ".");
-				result = 1;
+				result = ERROR;
 			}
 		} else if (state == STATE_WAITING_FOR_ACCEPTANCE) {
 			// see if the file still exists, indicates that the client has not
@@ -130,7 +130,7 @@ class ClientRec extends WorkItem {
 					AuditLog.log("MSG_SCRIPT_ACCEPTANCE_TIMEOUT", client
 							.getAddress(), script.getName());
 					state = STATE_START;
-					result = 3;
+					result = ERROR_RETRY_LATER;
 				}
 			} else {
 				// Reset so the completion timeout is measured from acceptance, not delivery.
@@ -147,7 +147,7 @@ class ClientRec extends WorkItem {
 						+ script.getCompletionTimeout());
 
 				// Nothing reports completion; reaching the timeout is treated as success.
-				result = 0;
+				result = SUCCESS;
 			}
 		}
 

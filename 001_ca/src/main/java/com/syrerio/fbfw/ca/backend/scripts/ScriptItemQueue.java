@@ -171,7 +171,7 @@ public class ScriptItemQueue extends Thread implements Callable<Object> {
 					if(Thread.interrupted()) throw new InterruptedException();
 					
 					boolean remove = false;
-					int res = 2;
+					int res = WorkItem.RETRY_LATER;
 					Map.Entry<String,WorkItem> entry = iterator.next();
 					WorkItem wi = entry.getValue();
 					try {
@@ -186,9 +186,9 @@ public class ScriptItemQueue extends Thread implements Callable<Object> {
 					
 					// Results 0 and 1 remove the item; any other result keeps it for the next
 					// pass.
-					if(res == 0) { 
+					if(res == WorkItem.SUCCESS) { 
 						remove = true;
-					} else if(res == 1) {
+					} else if(res == WorkItem.ERROR) {
 						remove = true;
 					}
 					

@@ -53,7 +53,7 @@ public class ScriptWorkItem extends WorkItem {
 	public int run() {
 		String methodName = "run";
 		Trace.enter(this, methodName);
-		int result = 2;
+		int result = RETRY_LATER;
 		Trace.finest("ScriptWorkItem clientRecs.size(): " + activeClients.size() + "  " + clients.size());
 		
 		// move clients from the work queue to the active queue
@@ -73,14 +73,14 @@ public class ScriptWorkItem extends WorkItem {
 		// Succeeds only when no client is waiting or active; otherwise returns 2.
 		if(activeClients.size() == 0) {
 			Trace.finest("ScriptWorkItem SUCCESS");
-			result = 0;
+			result = SUCCESS;
 		} else {
 			
 			for(int i = 0; i < activeClients.size(); ++i) {
 				Trace.finest("ScriptWorkItem run number " + i);
 				int res = activeClients.elementAt(i).run();
 	
-				if(res == 3) {
+				if(res == ERROR_RETRY_LATER) {
 					Trace.finest("ScriptWorkItem ERROR_RETRY_LATER");
 					// The timed-out client goes to the back of the waiting list only when others
 					// are waiting; otherwise it stays active and its record starts over from
@@ -92,7 +92,7 @@ public class ScriptWorkItem extends WorkItem {
 						i--;
 					}
 					
-				} else if(res == 0 || res == 1) {
+				} else if(res == SUCCESS || res == ERROR) {
 					// remove the client work item from the client queue
 					activeClients.removeElementAt(i);
 					// Keeps the index on the element that shifted into this slot.

@@ -34,7 +34,7 @@ public class BackupHistory
 			for (int i = 0; i < flist.length; i++)
 			{
 				String fullname = MiscUtil.concatPath(dir, flist[i]);
-				FpFileRead reportFile = new FpFileRead(4 * 1024 * 1024);
+				FpFileRead reportFile = new FpFileRead(FpFileRead.FPFILEREAD_FILE_SIZE);
 				try
 				{
 					do

@@ -3,6 +3,7 @@ package com.syrerio.fbfw.ca.backend.ajax.handlers;
 import com.syrerio.fbfw.ca.backend.ajax.AjaxAdapter;
 import com.syrerio.fbfw.ca.backend.ajax.InvalidAjaxException;
 import com.syrerio.fbfw.ca.backend.ajax.ServletRequestWrapper;
+import com.syrerio.fbfw.ca.backend.database.Client;
 import com.syrerio.fbfw.ca.backend.database.Logic;
 import com.syrerio.fbfw.ca.backend.utils.JsonBuilder;
 import com.syrerio.fbfw.ca.backend.utils.Trace;
@@ -29,13 +30,13 @@ public class ClientsHealthSummaryAjaxHandler  extends AjaxAdapter {
       
       // The keys map onto the summary array by position, so its order fixes their meaning; fewer
       // than four entries throws ArrayIndexOutOfBoundsException.
-      j.addItem("normal", counts[0] );
+      j.addItem("normal", counts[Client.STATUS_NORMAL] );
       
-      j.addItem("warning", counts[1] );
+      j.addItem("warning", counts[Client.STATUS_WARNING] );
          
-      j.addItem("critical", counts[2] );
+      j.addItem("critical", counts[Client.STATUS_CRITICAL] );
       
-      j.addItem("missing", counts[3] );
+      j.addItem("missing", counts[Client.STATUS_MISSING] );
          
       response = j.getResponse();
       

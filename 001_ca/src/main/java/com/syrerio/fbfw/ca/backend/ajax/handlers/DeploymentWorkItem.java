@@ -40,7 +40,7 @@ class DeploymentWorkItem extends WorkItem {
       Trace.enter( this, methodName );
       
       // assume success
-      int result = 0;
+      int result = SUCCESS;
       
       Trace.fine("DeploymentWorkItem: " + client + "  " + exe);
       
@@ -59,7 +59,7 @@ class DeploymentWorkItem extends WorkItem {
             // reach outside the deployments folder or the client's downloads folder.
             if (!isWithin( MiscUtil.getDeploymentsDirectory(), src ) || !isWithin( client.getDownloadsPath(), dst )) {
                 Trace.severe( "Error deploying file " + src + " to " + dst + "." );
-                result = 2;
+                result = RETRY_LATER;
             }
             else {
                 FpFile.copyFile( src, dst );
@@ -68,11 +68,11 @@ class DeploymentWorkItem extends WorkItem {
         }
         catch (IOException ioe) {
             Trace.severe( "Error deploying file " + src + " to " + dst + "." );
-            result = 2;
+            result = RETRY_LATER;
         }
       }
       else
-          result = 2;
+          result = RETRY_LATER;
       
       Trace.exit( this, methodName );
       

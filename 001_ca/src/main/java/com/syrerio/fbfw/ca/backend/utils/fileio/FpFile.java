@@ -81,12 +81,12 @@ public class FpFile extends File {
 
 		File f = new File(from);
 		// Files of 4 MiB (4*1024*1024 = 4194304 bytes) or more return "" without being read.
-		if (f.length() < (4 * 1024 * 1024)) {
+		if (f.length() < FpFileRead.FPFILEREAD_FILE_SIZE) {
 			FileInputStream fis = new FileInputStream(from);
 			try {
 				InputStreamReader ir = new InputStreamReader(fis, encoding);
 				// 0x32000 = 204800 chars per read.
-				char[] b = new char[0x32000];
+				char[] b = new char[FpFileRead.FPFILEREAD_BUFFER_SIZE];
 				while (true) {
 					int r = ir.read(b, 0, b.length);
 					if (r < 0)
