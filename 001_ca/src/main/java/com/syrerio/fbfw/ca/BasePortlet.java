@@ -231,15 +231,15 @@ public class BasePortlet extends GenericPortlet implements FBWConstants
       if (request.getParameter("com.ibm.portal.action.name") != null) 
       {
         // getSessionBean creates and stores a bean when none exists. It returns null only when
-        // there is no session, and line 210 has already created one.
+        // there is no session, and getPortletSession(true) above has already created one.
         PortletSessionBean sb = getSessionBean(request);
-        String fildStr = request.getParameter(CONTEXT_PASSED);
-        Trace.trPrintf(Trace.ADMIN, this, method, "   init session bean - " + fildStr);
+        String filterStr = request.getParameter(CONTEXT_PASSED);
+        Trace.trPrintf(Trace.ADMIN, this, method, "   init session bean - " + filterStr);
         // The stored value is replaced only when the parameter is present. A navigation without
         // CONTEXT_PASSED keeps the earlier filter string for the rest of the session.
-        if (fildStr != null && sb != null)
+        if (filterStr != null && sb != null)
         {
-          sb.setFilterStr(fildStr);
+          sb.setFilterStr(filterStr);
         }
         // This returns before the ACTION dispatch, so a request carrying the portal action name
         // never reaches ProcessAction, even if it also has an action parameter.

@@ -120,14 +120,14 @@ public class ServletRequestWrapper extends HttpServletRequestWrapper
 		return(result);
 	}
 	
-	static String convertMe(byte[] b, int r)
+	static String decodeUtf8(byte[] b, int r)
 	{
 		String result="";
 		try {
 				byte[] b2 = new byte[r];
 				System.arraycopy(b,0,b2,0,r);
 				result = new String(b2, "UTF-8");
-				Trace.dbg("convertMe: UTF-8:"+result);
+				Trace.dbg("decodeUtf8: UTF-8:"+result);
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
 			}
@@ -152,7 +152,7 @@ public class ServletRequestWrapper extends HttpServletRequestWrapper
 			ioe.printStackTrace();
 		}
 		
-		return(convertMe(bytes.toByteArray(), bytes.size()));
+		return(decodeUtf8(bytes.toByteArray(), bytes.size()));
 	}
 	
 	public String getRequestBody()

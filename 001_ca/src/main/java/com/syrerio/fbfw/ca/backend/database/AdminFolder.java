@@ -98,7 +98,7 @@ public class AdminFolder extends DatabaseObject implements Serializable
      * Rejects names matching BackupAdmin or RealTimeBackup, ignoring case, because both are used
      * as fixed folder names in paths built by these classes. The name must be non-null.
      */
-    public static boolean isLeagalClientName(String name) {
+    public static boolean isLegalClientName(String name) {
         boolean result = true;
         if (name.equalsIgnoreCase(Client.BackupAdmin)) {
             result = false;

@@ -191,9 +191,9 @@ public class Client extends DatabaseObject implements Serializable
         return groupName;
     }
     
-    public synchronized void setGroupName(String config)
+    public synchronized void setGroupName(String groupName)
     {
-        groupName = config;
+        this.groupName = groupName;
     }
     
     public synchronized String getOs()
@@ -333,9 +333,9 @@ public class Client extends DatabaseObject implements Serializable
         return lastReplReportDate;
     }
     
-    public synchronized void setLastReplReportDate(long lastReportDate)
+    public synchronized void setLastReplReportDate(long lastReplReportDate)
     {
-        this.lastReplReportDate = lastReportDate;
+        this.lastReplReportDate = lastReplReportDate;
     }
 
     // Date of the last generated commands file.

@@ -11,7 +11,7 @@ import com.syrerio.fbfw.ca.backend.utils.XmlParser;
 
 /**
  * Converts a client configuration between its XML form and the flat JSON items used by the AJAX
- * requests; configurationToJsonEx2 and jsonToXml must agree on each key's element, attribute and
+ * requests; addConfigurationItems and jsonToXml must agree on each key's element, attribute and
  * encoding.
  */
 public class Configuration {
@@ -115,8 +115,8 @@ public class Configuration {
 	 * 
 	 * To process the configuration from an XML string into JSON items
 	 */
-	public static JsonBuilder configurationToJsonEx2(String xml, JsonBuilder j) {
-		String methodName = "configurationToJsonEx";
+	public static JsonBuilder addConfigurationItems(String xml, JsonBuilder j) {
+		String methodName = "addConfigurationItems";
 		Trace.enter(null, methodName);
 		Trace.fine("xml: " + xml);
 		
@@ -172,7 +172,7 @@ public class Configuration {
 	}
 
 	public static String configurationToJsonEx(String xml, JsonBuilder j) {
-		j = configurationToJsonEx2(xml, j);
+		j = addConfigurationItems(xml, j);
 		return j.getResponse();
 	}
 
@@ -301,7 +301,7 @@ public class Configuration {
 		}
 
 		String scheduleInterval = getValue(requestObj, "scheduleInterval");
-		// "disabled" is also the default configurationToJsonEx2 reports when the attribute is
+		// "disabled" is also the default addConfigurationItems reports when the attribute is
 		// missing.
 		if (scheduleInterval.equals("none")) {
 		    scheduleInterval = "disabled";

@@ -217,29 +217,29 @@ public class ClientScanner extends Thread
                 c.setLastReportDate(f.lastModified());
 
                 try {
-                    XmlParser db = new XmlParser(FpFile.getFileContents(filename));
+                    XmlParser report = new XmlParser(FpFile.getFileContents(filename));
 
-                    String e = db.findElementByName("metric", "ServerPool");
+                    String element = report.findElementByName("metric", "ServerPool");
                     // The literal third arguments are the values used when the attribute is
                     // absent.
-                    c.setServerPool(XmlParser.getAttribute64(e, "curBytes", "1"));
+                    c.setServerPool(XmlParser.getAttribute64(element, "curBytes", "1"));
 
-                    e = db.findElementByName("metric", "ServerPoolActive");
-                    c.setServerPoolActive(XmlParser.getAttribute64(e, "curBytes", "2"));
+                    element = report.findElementByName("metric", "ServerPoolActive");
+                    c.setServerPoolActive(XmlParser.getAttribute64(element, "curBytes", "2"));
 
-                    e = db.findElementByName("metric", "ServerPoolQuota");
-                    c.setServerPoolQuota(XmlParser.getAttribute64(e, "curBytes", "3"));
+                    element = report.findElementByName("metric", "ServerPoolQuota");
+                    c.setServerPoolQuota(XmlParser.getAttribute64(element, "curBytes", "3"));
 
-                    e = db.findElementByName("metric", "LocalPoolMetric");
-                    c.setLocalPoolMetric(XmlParser.getAttribute64(e, "curBytes", "4"));
+                    element = report.findElementByName("metric", "LocalPoolMetric");
+                    c.setLocalPoolMetric(XmlParser.getAttribute64(element, "curBytes", "4"));
 
-                    e = db.findElementByName("action", "LocalPoolPurge");
-                    c.setLocalPoolQuota(XmlParser.getAttribute64(e, "limit", "10000"));
+                    element = report.findElementByName("action", "LocalPoolPurge");
+                    c.setLocalPoolQuota(XmlParser.getAttribute64(element, "limit", "10000"));
 
-                    e = db.findElement("Host");
-                    c.setOs(XmlParser.getAttribute(e, "os", ""));
-                    c.setOsVersion(XmlParser.getAttribute(e, "osRev", ""));
-                    c.setCdpVersion(XmlParser.getAttribute(e, "FPVersion", ""));
+                    element = report.findElement("Host");
+                    c.setOs(XmlParser.getAttribute(element, "os", ""));
+                    c.setOsVersion(XmlParser.getAttribute(element, "osRev", ""));
+                    c.setCdpVersion(XmlParser.getAttribute(element, "FPVersion", ""));
                 } catch (FileNotFoundException fnfe) {
                     Trace.finest("The report file, " + filename + " was not found.");
                 } catch (IOException ioe) {
@@ -357,7 +357,7 @@ public class ClientScanner extends Thread
             Trace.finest("NewClientThread process file: " + filename);
             String fname = FpFile.getLastPathElement(filename);
 
-            if (AdminFolder.isLeagalClientName(fname)
+            if (AdminFolder.isLegalClientName(fname)
               && hasBackupAdminDownloadsDirectory(filename)) {
                 Trace.finest("found client " + filename);
                 // see if this is in the database

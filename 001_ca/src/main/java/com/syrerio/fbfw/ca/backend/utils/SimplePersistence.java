@@ -7,7 +7,7 @@ import java.util.Hashtable;
 
 public class SimplePersistence
 {
-	static String CR = "\r\n";
+	static String CRLF = "\r\n";
 
 	public static String exportObject(Object obj)
 	{
@@ -27,7 +27,7 @@ public class SimplePersistence
 				result+= "  " + export(obj, fields[i]);
 			}
 		}
-		result+= "</object>" + CR;
+		result+= "</object>" + CRLF;
 
 		return result;
 	}
@@ -49,17 +49,17 @@ public class SimplePersistence
 	{
 		String result = "";
 
-		result+= "<hashtable class=\"" + hash.getClass().getCanonicalName() + "\">" + CR;
+		result+= "<hashtable class=\"" + hash.getClass().getCanonicalName() + "\">" + CRLF;
 		Enumeration<String> en = hash.keys();
 
 		while (en.hasMoreElements())
 		{
 			String key = en.nextElement();
-			result+= "<hash key=\"" + key + "\">" + CR;
+			result+= "<hash key=\"" + key + "\">" + CRLF;
 			result+= exportObject(hash.get(key));
-			result+= "</hash>" + CR;
+			result+= "</hash>" + CRLF;
 		}
-		result+= "</hashtable>" + CR;
+		result+= "</hashtable>" + CRLF;
 
 		return result;
 	}
@@ -73,7 +73,7 @@ public class SimplePersistence
 			// Accessibility is restored after reading, so the change does not outlast this call.
 			boolean b = field.isAccessible();
 			field.setAccessible(true);
-			result = "<field name=\"" + field.getName() + "\" type=\"" + field.getType() + "\">" + field.get(obj) + "</field>" + CR;
+			result = "<field name=\"" + field.getName() + "\" type=\"" + field.getType() + "\">" + field.get(obj) + "</field>" + CRLF;
 			field.setAccessible(b);
 		}
 		catch (IllegalAccessException e)

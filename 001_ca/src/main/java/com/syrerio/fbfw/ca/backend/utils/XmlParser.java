@@ -305,7 +305,7 @@ public class XmlParser {
 	 * "a k=\"old\" b=\"2\"" with k becomes "a k=\"new\" b=\"2\"". An unquoted value, which runs to
 	 * the next space, is replaced by the value in double quotes.
 	 */
-	public static String setAttribute(String line, String key, String def) {
+	public static String setAttribute(String line, String key, String value) {
 		int ndx;
 		String result = line, s;
 
@@ -313,13 +313,13 @@ public class XmlParser {
 		if (ndx != -1) {
 			char quote = ndx + key.length() + 1 < line.length() ? line.charAt(ndx + key.length() + 1) : ' ';
 			if (quote != '"' && quote != '\'') {
-				result = line.substring(0, ndx + key.length() + 1) + "\"" + def + "\"";
+				result = line.substring(0, ndx + key.length() + 1) + "\"" + value + "\"";
 				s = line.substring(ndx + key.length() + 1);
 				ndx = s.indexOf(" ");
 				return ndx < 0 ? result : result + s.substring(ndx);
 			}
 			result = line.substring(0, ndx + key.length() + 2);
-			result += def;
+			result += value;
 			s = line.substring(ndx + key.length() + 2);
 			ndx = s.indexOf(quote);
 			if (ndx < 0)

@@ -78,14 +78,14 @@ public class HealthAlertsAjaxHandler extends AjaxAdapter {
 			JSONObject requestObj = JSONObject.parse(request.getRequestBody());
 			if (requestObj == null)
 				throw new InvalidAjaxException();
-			JSONArray clients = (JSONArray) requestObj.get("alerts");
-			if (clients == null)
+			JSONArray alertIds = (JSONArray) requestObj.get("alerts");
+			if (alertIds == null)
 				throw new MissingAjaxKeywordException("alerts");
-			Trace.dbg("number of alerts: " + clients.size());
-			for (int i = 0; i < clients.size(); i++) {
-				String address = (String) clients.get(i);
-				Trace.dbg("handleActionDeleteMulti address:" + address);
-				ActiveRecord.deleteAlertNoWrite(address);
+			Trace.dbg("number of alerts: " + alertIds.size());
+			for (int i = 0; i < alertIds.size(); i++) {
+				String alertId = (String) alertIds.get(i);
+				Trace.dbg("handleActionDeleteMulti address:" + alertId);
+				ActiveRecord.deleteAlertNoWrite(alertId);
 			}
 			ActiveRecord.saveAlertsToDisk();
 			ActiveRecord.resetClientStatus();
