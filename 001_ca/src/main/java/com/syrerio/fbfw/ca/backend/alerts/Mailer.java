@@ -97,7 +97,7 @@ public class Mailer implements Serializable {
 	 *            The body of the email.
 	 */
 	public void sendMessagePrim(String[] to, String subject, String body) {
-		final String methodName = "sendMessage";
+		final String methodName = "sendMessagePrim";
 		Trace.enter(this, methodName);
 		if (mailServer.equals("")) {
 			AuditLog.log("MSG_NO_MAIL_SERVER_DEFINED");

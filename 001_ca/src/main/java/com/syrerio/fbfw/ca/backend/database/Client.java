@@ -447,13 +447,13 @@ public class Client extends DatabaseObject implements Serializable
         boolean result = false;
 
         String groupName = getGroupName();
-        Trace.dbg("requestReport groupName " + groupName);
+        Trace.dbg("isClientConfigLocked groupName " + groupName);
         if (!groupName.equals("")) {
             Group group = Database.getDatabase().getGroup(groupName);
-            Trace.dbg("requestReport group " + group);
+            Trace.dbg("isClientConfigLocked group " + group);
             if (group != null) {
                 result = group.isLocked();
-                Trace.dbg("requestReport result " + result);
+                Trace.dbg("isClientConfigLocked result " + result);
             }
         }
 

@@ -14,10 +14,10 @@ import java.util.Vector;
 
 
 public class ScriptWorkItem extends WorkItem {
+	Script script;
 	/**
 	 * Waiting clients; they move to activeClients in arrival order.
 	 */
-	Script script;
 	Vector<Client> clients; 
 	Vector<ClientRec> activeClients;
 	

@@ -81,7 +81,7 @@ public class AdminFoldersAjaxHandler extends AjaxAdapter
 	protected String handleActionCreate(ServletRequestWrapper request)
 	throws InvalidAjaxException
 	{
-		final String methodName = "handleGet";
+		final String methodName = "handleActionCreate";
 
 		Trace.enter(this, methodName);
 		String response = JsonBuilder.defaultErrorResponse(request.getLocale());

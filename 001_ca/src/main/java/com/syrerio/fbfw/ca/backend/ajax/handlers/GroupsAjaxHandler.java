@@ -108,7 +108,7 @@ public class GroupsAjaxHandler extends AjaxAdapter {
 
 	protected String handleActionDelete(ServletRequestWrapper request)
 			throws InvalidAjaxException {
-		String methodName = "handleActionbDelete";
+		String methodName = "handleActionDelete";
 		String response = JsonBuilder.defaultErrorResponse(request
 				.getLocale());
 		Trace.enter(this, methodName);
