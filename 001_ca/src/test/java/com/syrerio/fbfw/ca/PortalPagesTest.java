@@ -29,7 +29,7 @@ import org.junit.Test;
 /**
  * The five portlet pages, JSPs and all, over HTTP from the console served as the start command
  * serves it (Jetty at /ca, the stand-in portal in front), over a fresh fbfw/ in the working folder:
- * jobs 1 to 5, the fatalLink launch (job 7) and a German title (job 6).
+ * the five pages, the fatalLink launch and a German title.
  */
 public class PortalPagesTest
 {

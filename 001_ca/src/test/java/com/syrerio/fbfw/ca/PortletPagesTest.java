@@ -23,7 +23,7 @@ import stubs.portal.PortalServlet;
 
 /**
  * The portlets of WEB-INF/portlet.xml through the stand-in portal, in-process (the JSPs are only
- * named, not run): titles and help (job 6), the Health links launching their pages (job 7).
+ * named, not run): titles and help, the Health links launching their pages.
  */
 public class PortletPagesTest
 {
